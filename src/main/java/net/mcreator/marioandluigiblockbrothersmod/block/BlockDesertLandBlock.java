@@ -1,0 +1,58 @@
+package net.mcreator.marioandluigiblockbrothersmod.block;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The id "desertlandblock" appears in the ObjectHolder, the registry name and the model location,
+ * and it must stay identical in all three.
+ */
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class BlockDesertLandBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:desertlandblock")
+	public static final Block block = null;
+
+	public BlockDesertLandBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("desertlandblock"));
+		// This must run after the block is registered and injected. If block is still null, this
+		// line throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("marioandluigiblockbrothersmod:desertlandblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("desertlandblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 1 needs at least a stone-tier pickaxe to harvest.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabMarioAndLuigiGeneration.tab);
+		}
+	}
+}

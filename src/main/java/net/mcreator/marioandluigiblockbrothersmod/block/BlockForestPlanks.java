@@ -1,0 +1,58 @@
+package net.mcreator.marioandluigiblockbrothersmod.block;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class BlockForestPlanks extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	/**
+	 * This stays null until Forge injects the block registered as "forestplanks". The item
+	 * supplier below depends on it.
+	 */
+	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:forestplanks")
+	public static final Block block = null;
+
+	public BlockForestPlanks(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("forestplanks"));
+		// This must run only after the block supplier above has registered and injected the block.
+		// A null block would throw here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("marioandluigiblockbrothersmod:forestplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("forestplanks");
+			func_149672_a(SoundType.field_185848_a);
+			// Level 1 needs at least a stone-tier axe to harvest.
+			setHarvestLevel("axe", 1);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

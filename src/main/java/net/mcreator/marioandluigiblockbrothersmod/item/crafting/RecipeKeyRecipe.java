@@ -1,0 +1,24 @@
+package net.mcreator.marioandluigiblockbrothersmod.item.crafting;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemMoltenKey;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemUndergroundJungleCavern;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe element that turns ItemMoltenKey into ItemUndergroundJungleCavern.
+ */
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class RecipeKeyRecipe extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	public RecipeKeyRecipe(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 491);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One input gives one output, and the 0F argument means smelting it grants no experience.
+		GameRegistry.addSmelting(new ItemStack(ItemMoltenKey.block, (int) (1)), new ItemStack(ItemUndergroundJungleCavern.block, (int) (1)), 0F);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.marioandluigiblockbrothersmod.item.crafting;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockWIP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe element whose output is one BlockWIP.
+ */
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class RecipeWIPRecipe extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	public RecipeWIPRecipe(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelts one vanilla Items.field_151137_ax into one BlockWIP, and the 0F argument means no
+		// experience is granted.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(BlockWIP.block, (int) (1)), 0F);
+	}
+}

@@ -1,0 +1,484 @@
+package net.mcreator.marioandluigiblockbrothersmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemBillLauncher;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopaOrb;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopawand;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemPuzzlePiece2;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemPuzzlePiece3;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemPuzzlePiece4;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemShellGun;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Mod element whose procedure turns ten matching puzzle pieces in slots 0-9 of the table at x, y,
+ * z into a reward in slot 10, and for one recipe also in slot 11.
+ */
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class ProcedurePuzzleTableCraft extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	public ProcedurePuzzleTableCraft(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 647);
+	}
+
+	/**
+	 * dependencies must hold x, y and z as Integer and world as World. All reads and writes go
+	 * through the tile entity at x, y, z. When no recipe matches, nothing is changed.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Each missing dependency is logged to stderr and the procedure returns with the inventory
+		// untouched. Only the first missing key, checked in the order x, y, z, world, is reported.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure PuzzleTableCraft!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure PuzzleTableCraft!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure PuzzleTableCraft!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure PuzzleTableCraft!");
+			return;
+		}
+		// The (int) casts unbox, so x, y and z must be stored as Integer. A Double or Long in the
+		// map passes the null checks above and then throws ClassCastException here.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Slots 0-9 all holding the same puzzle piece: clear them and put the reward into the output slot(s)
+		if ((new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+			// The tile entity is looked up again for every slot. When the block at x, y, z has no
+			// TileEntityLockableLoot, field_190927_a is returned instead. The && chain stops at
+			// the first slot whose item differs, so later slots are not read.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+			{
+				// The input slots are overwritten before the reward is placed. Only each slot's
+				// item was compared, not its count, so a slot holding several pieces loses all of
+				// them for a single reward.
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				// If the position holds no TileEntityLockableLoot, this write and each later one
+				// is skipped on its own, without any message.
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				// The reward replaces whatever is already in slot 10 rather than adding to it, so
+				// an earlier reward left in the slot is overwritten.
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemShellGun.block, (int) (1)));
+			}
+		} else if ((new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemBillLauncher.block, (int) (1)));
+			}
+		} else if ((new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemMagikoopawand.block, (int) (1)));
+			}
+			{
+				// Only this recipe also writes slot 11, so the table's inventory needs that slot
+				// for it. The other two recipes leave slot 11 as it is.
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) (11), new ItemStack(ItemMagikoopaOrb.block, (int) (1)));
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.marioandluigiblockbrothersmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
+public class ProcedureShellHouseSpawn extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+	public ProcedureShellHouseSpawn(ElementsMarioAndLuigiBlockBrothersMod instance) {
+		super(instance, 300);
+	}
+
+	/**
+	 * Ignores its dependencies and only sends a fixed text; with no server instance nothing
+	 * happens.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		{
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("Sorry. This feature is under maintanence"));
+		}
+	}
+}
