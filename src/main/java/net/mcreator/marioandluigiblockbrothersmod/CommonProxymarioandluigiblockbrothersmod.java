@@ -1,17 +1,27 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Both lifecycle hooks do nothing here; a subclass may override either one.
  */
-public class CommonProxymarioandluigiblockbrothersmod {
+public class CommonProxymarioandluigiblockbrothersmod implements IProxymarioandluigiblockbrothersmod {
 	public void preInit(FMLPreInitializationEvent event) {
 
 	}
 
 	public void init(FMLInitializationEvent event) {
 
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -56,7 +57,7 @@ public class MCreatorAcornLog extends Elementsmarioandluigiblockbrothersmod.ModE
 			func_149752_b(10f);
 			func_149715_a(0);
 			func_149713_g(0);
-			func_149647_a(MCreatorMarioAndLuigiGeneration.tab);
+			func_149647_a(TabMarioAndLuigiGeneration.tab);
 		}
 	}
 }

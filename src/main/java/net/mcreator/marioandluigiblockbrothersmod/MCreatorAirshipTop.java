@@ -1,5 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -51,7 +52,7 @@ public class MCreatorAirshipTop extends Elementsmarioandluigiblockbrothersmod.Mo
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorMarioAndLuigiGeneration.tab);
+			func_149647_a(TabMarioAndLuigiGeneration.tab);
 			func_149722_s();
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -50,7 +51,7 @@ public class MCreatorBlueBlock extends Elementsmarioandluigiblockbrothersmod.Mod
 			func_149713_g(255);
 			// Takes whatever the static tab holds at construction. If it is not yet assigned, the
 			// block has no tab.
-			func_149647_a(MCreatorMarioAndLuigiGeneration.tab);
+			func_149647_a(TabMarioAndLuigiGeneration.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -56,7 +57,7 @@ public class MCreatorBlueMushroom extends Elementsmarioandluigiblockbrothersmod.
 			func_149715_a(0f);
 			func_149713_g(255);
 			// The tab is read once, here, so it must be assigned before this constructor runs.
-			func_149647_a(MCreatorMarioAndLuigiGeneration.tab);
+			func_149647_a(TabMarioAndLuigiGeneration.tab);
 		}
 
 		// Drops an air stack, so breaking it yields nothing

@@ -1,5 +1,8 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockDesertLandSand;
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockDesetLandSandstone;
+import net.mcreator.marioandluigiblockbrothersmod.entity.EntityPokeyLv14;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -42,8 +45,8 @@ public class MCreatorDesertLand extends Elementsmarioandluigiblockbrothersmod.Mo
 			super(new Biome.BiomeProperties("Desert Land").func_185395_b(0.0F).func_185398_c(0.01F).func_185402_a(-256).func_185400_d(0.02F)
 					.func_185410_a(0.9F));
 			setRegistryName("desertland");
-			this.field_76752_A = MCreatorDesertLandSand.block.func_176223_P();
-			this.field_76753_B = MCreatorDesetLandSandstone.block.func_176223_P();
+			this.field_76752_A = BlockDesertLandSand.block.func_176223_P();
+			this.field_76753_B = BlockDesetLandSandstone.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;
@@ -61,7 +64,7 @@ public class MCreatorDesertLand extends Elementsmarioandluigiblockbrothersmod.Mo
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPokeyLv14.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPokeyLv14.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemShellGun;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -70,7 +71,7 @@ public class MCreatorShellcrystal extends marioandluigiblockbrothersmod.ModEleme
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// drops a shell gun instead of the block itself
-			drops.add(new ItemStack(MCreatorShellGun.block, (int) (1)));
+			drops.add(new ItemStack(ItemShellGun.block, (int) (1)));
 		}
 	}
 }

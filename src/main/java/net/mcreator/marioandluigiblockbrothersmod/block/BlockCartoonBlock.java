@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemCartoon;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockCartoonBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockCartoonBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge fills this field only after the block registry event has run. Until then it is null,
 	 * so nothing may read it during class loading or construction.
@@ -29,7 +29,7 @@ public class BlockCartoonBlock extends ElementsMarioAndLuigiBlockBrothersMod.Mod
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:cartoonblock")
 	public static final Block block = null;
 
-	public BlockCartoonBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockCartoonBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 95);
 	}
 
@@ -59,7 +59,7 @@ public class BlockCartoonBlock extends ElementsMarioAndLuigiBlockBrothersMod.Mod
 			func_149752_b(1F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 
 		@Override

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockChocolateSandstone extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockChocolateSandstone extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This holds the instance registered as "chocolatesandstone". It stays null until Forge
 	 * injects it after block registration.
@@ -23,7 +23,7 @@ public class BlockChocolateSandstone extends ElementsMarioAndLuigiBlockBrothersM
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:chocolatesandstone")
 	public static final Block block = null;
 
-	public BlockChocolateSandstone(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockChocolateSandstone(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 123);
 	}
 

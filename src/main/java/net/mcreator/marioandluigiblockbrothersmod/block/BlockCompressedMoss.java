@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockCompressedMoss extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockCompressedMoss extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:compressedmoss")
 	public static final Block block = null;
 
-	public BlockCompressedMoss(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockCompressedMoss(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 99);
 	}
 
@@ -50,7 +50,7 @@ public class BlockCompressedMoss extends ElementsMarioAndLuigiBlockBrothersMod.M
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabWIPTAB;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockDarkStar extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockDarkStar extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This stays null until it is injected after block registration. The item supplier in
 	 * initElements reads it and needs it filled.
@@ -24,7 +24,7 @@ public class BlockDarkStar extends ElementsMarioAndLuigiBlockBrothersMod.ModElem
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:darkstar")
 	public static final Block block = null;
 
-	public BlockDarkStar(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockDarkStar(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 116);
 	}
 

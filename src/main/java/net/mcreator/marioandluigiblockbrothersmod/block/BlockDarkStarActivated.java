@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.block;
 
 import java.util.Random;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabWIPTAB;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,12 +22,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockDarkStarActivated extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockDarkStarActivated extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:darkstaractivated")
 	public static final Block block = null;
 
-	public BlockDarkStarActivated(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockDarkStarActivated(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 117);
 	}
 

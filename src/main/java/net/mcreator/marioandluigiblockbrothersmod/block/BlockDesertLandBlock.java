@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -18,12 +18,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The id "desertlandblock" appears in the ObjectHolder, the registry name and the model location,
  * and it must stay identical in all three.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockDesertLandBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockDesertLandBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:desertlandblock")
 	public static final Block block = null;
 
-	public BlockDesertLandBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockDesertLandBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 169);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockDesetLandSandstone extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockDesetLandSandstone extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * The id is spelled "desetlandsandstone" here, in the registry name and in the model location.
 	 * All three must match exactly, and renaming the id changes the saved id of placed blocks.
@@ -23,7 +23,7 @@ public class BlockDesetLandSandstone extends ElementsMarioAndLuigiBlockBrothersM
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:desetlandsandstone")
 	public static final Block block = null;
 
-	public BlockDesetLandSandstone(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockDesetLandSandstone(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 119);
 	}
 

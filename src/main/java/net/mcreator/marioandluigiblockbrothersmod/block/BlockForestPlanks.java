@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockForestPlanks extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockForestPlanks extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This stays null until Forge injects the block registered as "forestplanks". The item
 	 * supplier below depends on it.
@@ -23,7 +23,7 @@ public class BlockForestPlanks extends ElementsMarioAndLuigiBlockBrothersMod.Mod
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:forestplanks")
 	public static final Block block = null;
 
-	public BlockForestPlanks(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockForestPlanks(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 101);
 	}
 
@@ -52,7 +52,7 @@ public class BlockForestPlanks extends ElementsMarioAndLuigiBlockBrothersMod.Mod
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Element for the mechanicalblocklaser block and its item. The ObjectHolder id, the registry name
  * and the inventory model name must all use the same path.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMechanicalBlockLaser extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMechanicalBlockLaser extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mechanicalblocklaser")
 	public static final Block block = null;
-	public BlockMechanicalBlockLaser(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMechanicalBlockLaser(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 98);
 	}
 
@@ -50,7 +50,7 @@ public class BlockMechanicalBlockLaser extends ElementsMarioAndLuigiBlockBrother
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Element for the mechanicalblocktable block and its item. It is built exactly like the laser
  * block; only the id and the number passed to super differ.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMechanicalBlockTable extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMechanicalBlockTable extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mechanicalblocktable")
 	public static final Block block = null;
-	public BlockMechanicalBlockTable(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMechanicalBlockTable(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 97);
 	}
 
@@ -50,7 +50,7 @@ public class BlockMechanicalBlockTable extends ElementsMarioAndLuigiBlockBrother
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabWIPTAB;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Element for modeltestblock, listed in the WIP tab rather than a player tab.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockModelTestBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockModelTestBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:modeltestblock")
 	public static final Block block = null;
 
-	public BlockModelTestBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockModelTestBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 115);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.block;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureChocolateSlowness;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMoltenChocolate extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMoltenChocolate extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:moltenchocolate")
 	public static final Block block = null;
 	/**
@@ -44,7 +44,7 @@ public class BlockMoltenChocolate extends ElementsMarioAndLuigiBlockBrothersMod.
 	private Fluid fluid = new Fluid("moltenchocolate", new ResourceLocation("marioandluigiblockbrothersmod:blocks/chocostill"),
 			new ResourceLocation("marioandluigiblockbrothersmod:blocks/chocoflow")).setLuminosity(0).setDensity(1000).setViscosity(5000).setGaseous(false);
 
-	public BlockMoltenChocolate(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMoltenChocolate(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 577);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -20,11 +20,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Element for mossbarrier. It is set up the same way as mossbricks except for the two overrides
  * below.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMossBarrier extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMossBarrier extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mossbarrier")
 	public static final Block block = null;
-	public BlockMossBarrier(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMossBarrier(Elementsmarioandluigiblockbrothersmod instance) {
 		// The number passed to super is distinct from the other moss elements.
 		super(instance, 157);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Element for mossbricks. It shares the material, sound, hardness values and tab with
  * mossfancybricks.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMossBricks extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMossBricks extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mossbricks")
 	public static final Block block = null;
-	public BlockMossBricks(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMossBricks(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 155);
 	}
 

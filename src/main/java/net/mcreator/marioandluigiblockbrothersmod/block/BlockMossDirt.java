@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -22,11 +22,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Element for mossdirt. It is the only moss block here that uses a shovel and accepts plants.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMossDirt extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMossDirt extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mossdirt")
 	public static final Block block = null;
-	public BlockMossDirt(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMossDirt(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 154);
 	}
 

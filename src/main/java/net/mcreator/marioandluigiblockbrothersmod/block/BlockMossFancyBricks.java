@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Element for mossfancybricks, configured the same way as mossbricks apart from its id and number.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockMossFancyBricks extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockMossFancyBricks extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:mossfancybricks")
 	public static final Block block = null;
-	public BlockMossFancyBricks(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockMossFancyBricks(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 156);
 	}
 

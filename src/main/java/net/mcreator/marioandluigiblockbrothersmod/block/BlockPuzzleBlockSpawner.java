@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabSpawners;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockPuzzleBlockSpawner extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockPuzzleBlockSpawner extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge fills this in once the block named here is registered. It is null before that, so read
 	 * it only after registration.
@@ -23,7 +23,7 @@ public class BlockPuzzleBlockSpawner extends ElementsMarioAndLuigiBlockBrothersM
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:puzzleblockspawner")
 	public static final Block block = null;
 
-	public BlockPuzzleBlockSpawner(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockPuzzleBlockSpawner(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 213);
 	}
 

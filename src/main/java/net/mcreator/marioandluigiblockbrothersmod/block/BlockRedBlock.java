@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockRedBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockRedBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge sets this after the matching name is registered. Any read before that sees null.
 	 */
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:redblock")
 	public static final Block block = null;
 
-	public BlockRedBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockRedBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 163);
 	}
 

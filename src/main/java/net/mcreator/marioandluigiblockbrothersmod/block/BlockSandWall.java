@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockSandWall extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockSandWall extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This stays null until Forge registers "sandwall". Renaming the block in only one place
 	 * leaves it unset.
@@ -23,7 +23,7 @@ public class BlockSandWall extends ElementsMarioAndLuigiBlockBrothersMod.ModElem
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:sandwall")
 	public static final Block block = null;
 
-	public BlockSandWall(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockSandWall(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 161);
 	}
 

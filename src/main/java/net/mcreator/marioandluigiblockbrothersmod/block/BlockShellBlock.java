@@ -1,7 +1,7 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabBlocks;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.MCreatorBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockShellBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockShellBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge injects this after registration. The item supplier and the model registration both
 	 * read it, so they depend on that order.
@@ -23,7 +23,7 @@ public class BlockShellBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModEl
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:shellblock")
 	public static final Block block = null;
 
-	public BlockShellBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockShellBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 88);
 	}
 
@@ -55,7 +55,7 @@ public class BlockShellBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModEl
 			func_149752_b(10f);
 			func_149715_a(0);
 			func_149713_g(0);
-			func_149647_a(TabBlocks.tab);
+			func_149647_a(MCreatorBlocks.tab);
 		}
 	}
 }

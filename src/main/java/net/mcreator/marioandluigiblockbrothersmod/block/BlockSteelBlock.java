@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockSteelBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockSteelBlock extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This is null until Forge injects the block registered as "steelblock". The item supplier and
 	 * the model call both need it.
@@ -23,7 +23,7 @@ public class BlockSteelBlock extends ElementsMarioAndLuigiBlockBrothersMod.ModEl
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:steelblock")
 	public static final Block block = null;
 
-	public BlockSteelBlock(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockSteelBlock(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 135);
 	}
 

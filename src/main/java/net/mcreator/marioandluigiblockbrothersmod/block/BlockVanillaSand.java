@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioAndLuigiGeneration;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockVanillaSand extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockVanillaSand extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This stays null until Forge registers the block named here.
 	 */
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:vanillasand")
 	public static final Block block = null;
 
-	public BlockVanillaSand(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockVanillaSand(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 124);
 	}
 

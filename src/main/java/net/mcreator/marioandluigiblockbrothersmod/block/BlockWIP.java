@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.block;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabWIPTAB;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BlockWIP extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BlockWIP extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This is null until Forge injects the registered "wip" block.
 	 */
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:wip")
 	public static final Block block = null;
 
-	public BlockWIP(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BlockWIP(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 110);
 	}
 

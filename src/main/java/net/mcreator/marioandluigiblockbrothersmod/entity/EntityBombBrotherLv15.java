@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemBombTosser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -40,8 +40,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers two entity entries and their client renderers: the mob and the projectile it fires.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityBombBrotherLv15 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityBombBrotherLv15 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Entity network IDs must not collide with any other entity in this mod; the projectile uses
 	 * the next number.
@@ -50,7 +50,7 @@ public class EntityBombBrotherLv15 extends ElementsMarioAndLuigiBlockBrothersMod
 
 	public static final int ENTITYID_RANGED = 136;
 
-	public EntityBombBrotherLv15(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityBombBrotherLv15(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 268);
 	}
 

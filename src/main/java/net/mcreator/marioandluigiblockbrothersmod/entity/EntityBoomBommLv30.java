@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureBoomBoomEnd;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureBoomboommusic;
 import net.minecraft.client.model.ModelBase;
@@ -39,12 +39,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityBoomBommLv30 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityBoomBommLv30 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 90;
 	public static final int ENTITYID_RANGED = 91;
 
-	public EntityBoomBommLv30(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityBoomBommLv30(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 265);
 	}
 

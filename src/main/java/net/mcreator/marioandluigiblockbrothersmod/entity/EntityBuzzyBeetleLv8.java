@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -33,12 +33,12 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityBuzzyBeetleLv8 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityBuzzyBeetleLv8 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 127;
 	public static final int ENTITYID_RANGED = 128;
 
-	public EntityBuzzyBeetleLv8(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityBuzzyBeetleLv8(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 633);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureChargeinChuckDeath;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -35,15 +35,15 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityChargeinChuckArmoredLv12 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityChargeinChuckArmoredLv12 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Network id passed to the entity builder; it must stay unique among this mod's entity ids, or
 	 * two entities would share one.
 	 */
 	public static final int ENTITYID = 123;
 	public static final int ENTITYID_RANGED = 124;
-	public EntityChargeinChuckArmoredLv12(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityChargeinChuckArmoredLv12(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 604);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,15 +32,15 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityChargeinChuckLv12 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityChargeinChuckLv12 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This number has to be unique among this mod's entity ids, since it is sent with the resource
 	 * name when the entity is registered.
 	 */
 	public static final int ENTITYID = 121;
 	public static final int ENTITYID_RANGED = 122;
-	public EntityChargeinChuckLv12(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityChargeinChuckLv12(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 603);
 	}
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureDryBonesDie;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -36,13 +36,13 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityDryBonesLv13 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityDryBonesLv13 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 
 	public static final int ENTITYID = 118;
 	public static final int ENTITYID_RANGED = 119;
 
-	public EntityDryBonesLv13(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityDryBonesLv13(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 590);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemFireball;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityFireBrotherLv15 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityFireBrotherLv15 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Both IDs must stay distinct from every other entity ID this mod registers, since each
 	 * registration below claims one.
@@ -45,7 +45,7 @@ public class EntityFireBrotherLv15 extends ElementsMarioAndLuigiBlockBrothersMod
 	public static final int ENTITYID = 131;
 	public static final int ENTITYID_RANGED = 132;
 
-	public EntityFireBrotherLv15(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityFireBrotherLv15(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 267);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -39,14 +39,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityFirePiranhaPlantLv21 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityFirePiranhaPlantLv21 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 
 	public static final int ENTITYID = 107;
 
 	public static final int ENTITYID_RANGED = 108;
 
-	public EntityFirePiranhaPlantLv21(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityFirePiranhaPlantLv21(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 477);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -36,12 +36,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registered as a mod element; the spawn, renderer and entity settings for this goomba are all
  * declared in this class.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityGoombaLv4 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityGoombaLv4 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 18;
 	public static final int ENTITYID_RANGED = 19;
 
-	public EntityGoombaLv4(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityGoombaLv4(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 272);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Mod element for the level-5 goomba. It registers the entity entry, its natural spawns and its
  * client renderer. The nested EntityCustom and ModelGoomba do the actual work.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-	public class EntityGoombaLv5 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+	public class EntityGoombaLv5 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This is the network id for the entry built below. It must differ from every other entity id
 	 * in this mod; Lv6 uses 40.
@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static final int ENTITYID = 20;
 	public static final int ENTITYID_RANGED = 21;
 		
-	public EntityGoombaLv5(ElementsMarioAndLuigiBlockBrothersMod instance){
+	public EntityGoombaLv5(Elementsmarioandluigiblockbrothersmod instance){
 		super(instance, 273);
 	}
 

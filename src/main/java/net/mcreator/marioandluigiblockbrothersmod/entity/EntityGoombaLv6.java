@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Mod element for the level-6 goomba. Its model and texture match Lv5; the differences are spawns,
  * AI and attribute values.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-	public class EntityGoombaLv6 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+	public class EntityGoombaLv6 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This is the network id for the entry built below. It must not clash with other entity ids in
 	 * this mod; Lv5 uses 20.
@@ -45,7 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static final int ENTITYID = 40;
 	public static final int ENTITYID_RANGED = 41;
 		
-	public EntityGoombaLv6(ElementsMarioAndLuigiBlockBrothersMod instance){
+	public EntityGoombaLv6(Elementsmarioandluigiblockbrothersmod instance){
 		super(instance, 315);
 	}
 

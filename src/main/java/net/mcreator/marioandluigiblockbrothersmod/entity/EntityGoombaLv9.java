@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,11 +32,11 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityGoombaLv9 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityGoombaLv9 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 52;
 	public static final int ENTITYID_RANGED = 53;
-	public EntityGoombaLv9(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityGoombaLv9(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 326);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.marioandluigiblockbrothersmod.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemHyperCoin;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityMechantToad extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityMechantToad extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Network id for this entity. It must differ from every other entity id in the mod; the mole
 	 * uses 125.
@@ -42,7 +42,7 @@ public class EntityMechantToad extends ElementsMarioAndLuigiBlockBrothersMod.Mod
 	public static final int ENTITYID = 78;
 	public static final int ENTITYID_RANGED = 79;
 
-	public EntityMechantToad(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityMechantToad(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 400);
 	}
 

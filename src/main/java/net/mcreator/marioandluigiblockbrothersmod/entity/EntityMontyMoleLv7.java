@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,8 +32,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityMontyMoleLv7 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityMontyMoleLv7 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Network id for this entity. It must differ from every other entity id in the mod; the toad
 	 * uses 78.
@@ -41,7 +41,7 @@ public class EntityMontyMoleLv7 extends ElementsMarioAndLuigiBlockBrothersMod.Mo
 	public static final int ENTITYID = 125;
 	public static final int ENTITYID_RANGED = 126;
 
-	public EntityMontyMoleLv7(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityMontyMoleLv7(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 629);
 	}
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePeeteyEnd;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePeteyMusic;
 import net.minecraft.client.model.ModelBase;
@@ -38,12 +38,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityPeteyPiranhaLv40 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityPeteyPiranhaLv40 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 111;
 	public static final int ENTITYID_RANGED = 112;
 
-	public EntityPeteyPiranhaLv40(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityPeteyPiranhaLv40(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 266);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -34,8 +34,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the level-18 piranha plant: its entity entry, its spawn rules and its client renderer.
  * Each hook runs in its own loading phase.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityPiranhaPlantLv18 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityPiranhaPlantLv18 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Network ID for this entity. It must differ from every other entity ID the mod registers; the
 	 * warrior uses 103.
@@ -43,7 +43,7 @@ public class EntityPiranhaPlantLv18 extends ElementsMarioAndLuigiBlockBrothersMo
 	public static final int ENTITYID = 105;
 	public static final int ENTITYID_RANGED = 106;
 
-	public EntityPiranhaPlantLv18(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityPiranhaPlantLv18(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 476);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePotSpawn;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -38,15 +38,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the level-22 piranha warrior, a biped mob that wanders, fights in melee and runs a
  * procedure whenever it is hit.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityPiranhaWarriorLv22 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityPiranhaWarriorLv22 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Must differ from every other entity ID in the mod; the plant uses 105.
 	 */
 	public static final int ENTITYID = 103;
 	public static final int ENTITYID_RANGED = 104;
 
-	public EntityPiranhaWarriorLv22(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityPiranhaWarriorLv22(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 475);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -33,12 +33,12 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityPotPiranhaPlantLv25 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityPotPiranhaPlantLv25 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 109;
 	public static final int ENTITYID_RANGED = 110;
 
-	public EntityPotPiranhaPlantLv25(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityPotPiranhaPlantLv25(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 478);
 	}
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.function.Supplier;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureGaddtalk;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -37,11 +37,11 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityProfesorEGadd extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityProfesorEGadd extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 97;
 	public static final int ENTITYID_RANGED = 98;
-	public EntityProfesorEGadd(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityProfesorEGadd(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 468);
 	}
 

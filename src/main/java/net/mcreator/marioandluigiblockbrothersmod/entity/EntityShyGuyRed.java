@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemCoin;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureShyGuyProcedure;
 import net.minecraft.client.model.ModelBase;
@@ -43,12 +43,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the red shy guy: its entity entry, natural spawn rule and client renderer, plus the
  * mob and model classes they use.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityShyGuyRed extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityShyGuyRed extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 82;
 	public static final int ENTITYID_RANGED = 83;
 
-	public EntityShyGuyRed(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityShyGuyRed(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 427);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -36,12 +36,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the snow goomba: its entity entry, natural spawn rule and client renderer, plus the
  * mob and model classes they use.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntitySnowGoomba extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntitySnowGoomba extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 113;
 	public static final int ENTITYID_RANGED = 114;
 
-	public EntitySnowGoomba(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntitySnowGoomba(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 526);
 	}
 

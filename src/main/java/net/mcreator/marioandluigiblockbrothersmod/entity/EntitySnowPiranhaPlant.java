@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -34,12 +34,12 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntitySnowPiranhaPlant extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntitySnowPiranhaPlant extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static final int ENTITYID = 115;
 	public static final int ENTITYID_RANGED = 116;
 
-	public EntitySnowPiranhaPlant(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntitySnowPiranhaPlant(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 562);
 	}
 

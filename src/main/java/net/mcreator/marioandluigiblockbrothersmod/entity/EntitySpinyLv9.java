@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.entity;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureSpinyCollisionProcedure;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntitySpinyLv9 extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntitySpinyLv9 extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Passed with the registry name in initElements; it must stay unique among this mod's entity
 	 * ids.
@@ -45,7 +45,7 @@ public class EntitySpinyLv9 extends ElementsMarioAndLuigiBlockBrothersMod.ModEle
 	public static final int ENTITYID = 129;
 	public static final int ENTITYID_RANGED = 130;
 
-	public EntitySpinyLv9(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntitySpinyLv9(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 634);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemHyperCoin;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,15 +28,15 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityToadGreen extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityToadGreen extends Elementsmarioandluigiblockbrothersmod.ModElement {
     /**
      * Registry id for this entity. It must differ from every other entity id the mod registers,
      * and the blue variant already uses 74.
      */
     public static final int ENTITYID = 70;
     public static final int ENTITYID_RANGED = 71;
-    public EntityToadGreen(ElementsMarioAndLuigiBlockBrothersMod instance) {
+    public EntityToadGreen(Elementsmarioandluigiblockbrothersmod instance) {
         super(instance, 396);
     }
 

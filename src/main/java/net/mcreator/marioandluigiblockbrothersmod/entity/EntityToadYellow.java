@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.entity;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemHyperCoin;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,15 +29,15 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class EntityToadYellow extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class EntityToadYellow extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * ENTITYID_RANGED is not used anywhere in this class; only ENTITYID is passed to the builder.
 	 */
 	public static final int ENTITYID = 72;
 	public static final int ENTITYID_RANGED = 73;
 
-	public EntityToadYellow(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public EntityToadYellow(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 397);
 	}
 

@@ -1,12 +1,12 @@
 package net.mcreator.marioandluigiblockbrothersmod.fuel;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemPowerMoonO;
 import net.minecraft.item.ItemStack;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class FuelPowerMoonFuel extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public FuelPowerMoonFuel(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class FuelPowerMoonFuel extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public FuelPowerMoonFuel(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 658);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.marioandluigiblockbrothersmod.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabToolsAndWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -16,12 +16,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemAcornPickaxe extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemAcornPickaxe extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:acornpickaxe")
 	public static final Item block = null;
 
-	public ItemAcornPickaxe(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemAcornPickaxe(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 70);
 	}
 

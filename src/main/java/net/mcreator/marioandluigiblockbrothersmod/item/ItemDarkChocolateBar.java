@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioANDLuigiItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemDarkChocolateBar extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemDarkChocolateBar extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:darkchocolatebar")
 	public static final Item block = null;
 
-	public ItemDarkChocolateBar(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemDarkChocolateBar(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 51);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioANDLuigiItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemVanillaIceCreamBar extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemVanillaIceCreamBar extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge fills this field with the registered item once registration has run, so it is null
 	 * before that. The id must match the registry name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:vanillaicecreambar")
 	public static final Item block = null;
-	public ItemVanillaIceCreamBar(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemVanillaIceCreamBar(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 53);
 	}
 

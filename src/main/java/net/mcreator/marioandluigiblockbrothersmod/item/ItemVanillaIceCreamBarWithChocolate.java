@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabMarioANDLuigiItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemVanillaIceCreamBarWithChocolate extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemVanillaIceCreamBarWithChocolate extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so it is null before that. The id
 	 * must match the registry name and the model location below.
 	 */
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:vanillaicecreambarwithchocolate")
 	public static final Item block = null;
-	public ItemVanillaIceCreamBarWithChocolate(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemVanillaIceCreamBarWithChocolate(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 54);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.marioandluigiblockbrothersmod.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.creativetab.TabToolsAndWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -16,11 +16,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemVooKooShovel extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemVooKooShovel extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:vookooshovel")
 	public static final Item block = null;
-	public ItemVooKooShovel(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemVooKooShovel(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 75);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -32,15 +32,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ItemWrench extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ItemWrench extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:wrench")
 	public static final Item block = null;
 	/**
 	 * The mod's network id for the bullet entity. No other entity this mod registers may use 92.
 	 */
 	public static final int ENTITYID = 92;
-	public ItemWrench(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ItemWrench(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 443);
 	}
 

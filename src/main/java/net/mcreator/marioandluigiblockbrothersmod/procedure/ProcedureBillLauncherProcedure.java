@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityBulletBillAttack;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemBP1;
 import net.minecraft.entity.Entity;
@@ -14,9 +14,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Bullet Bill strike that only fires when the entity is a player able to pay six ItemBP1.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureBillLauncherProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureBillLauncherProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureBillLauncherProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureBillLauncherProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 432);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureBuilderOnOfProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureBuilderOnOfProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureBuilderOnOfProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureBuilderOnOfProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 550);
 	}
 
@@ -23,24 +23,24 @@ public class ProcedureBuilderOnOfProcedure extends ElementsMarioAndLuigiBlockBro
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if ((MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).BuilderBuild) == false) {
+		if ((marioandluigiblockbrothersmodVariables.MapVariables.get(world).BuilderBuild) == false) {
 			{
 				// The message is skipped when no server instance exists, but the flag still flips.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_148539_a(new TextComponentString("gamerule have been switched"));
 			}
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).BuilderBuild = (boolean) (true);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).BuilderBuild = (boolean) (true);
 			// syncData must follow the write so the new value is shared.
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).syncData(world);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
 		} else {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_148539_a(new TextComponentString("gamerule have been switched"));
 			}
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).BuilderBuild = (boolean) (false);
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).syncData(world);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).BuilderBuild = (boolean) (false);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureCoinTutorialProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureCoinTutorialProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureCoinTutorialProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureCoinTutorialProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 575);
 	}
 

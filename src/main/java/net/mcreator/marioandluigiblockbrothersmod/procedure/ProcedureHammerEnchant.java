@@ -1,12 +1,12 @@
 package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureHammerEnchant extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureHammerEnchant(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureHammerEnchant extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureHammerEnchant(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 519);
 	}
 

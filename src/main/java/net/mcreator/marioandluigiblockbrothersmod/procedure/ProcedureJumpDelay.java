@@ -1,11 +1,11 @@
 package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureJumpDelay extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureJumpDelay(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureJumpDelay extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureJumpDelay(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 543);
 	}
 
@@ -15,6 +15,6 @@ public class ProcedureJumpDelay extends ElementsMarioAndLuigiBlockBrothersMod.Mo
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// PlayerJump is a static field, so this value of 15 is shared by every player and world in
 		// this process.
-		MarioAndLuigiBlockBrothersModVariables.PlayerJump = (double) 15;
+		marioandluigiblockbrothersmodVariables.PlayerJump = (double) 15;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockBluepipe;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockPipeBlock;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockPurplepipe;
@@ -24,9 +24,9 @@ import net.minecraft.world.World;
  * a different pipe links the two by writing each pipe's coordinates and color code into the
  * other's tile data, then takes one gem from the player.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePipeConnectorProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePipeConnectorProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePipeConnectorProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePipeConnectorProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 688);
 	}
 

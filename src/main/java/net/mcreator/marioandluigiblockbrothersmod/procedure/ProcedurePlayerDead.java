@@ -2,8 +2,8 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePlayerDead extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePlayerDead(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePlayerDead extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePlayerDead(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 573);
 	}
 
@@ -52,6 +52,6 @@ public class ProcedurePlayerDead extends ElementsMarioAndLuigiBlockBrothersMod.M
 	 * Clears the shared freeze flag on every respawn. None of the dependencies are read.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MarioAndLuigiBlockBrothersModVariables.freeze = false;
+		marioandluigiblockbrothersmodVariables.freeze = false;
 	}
 }

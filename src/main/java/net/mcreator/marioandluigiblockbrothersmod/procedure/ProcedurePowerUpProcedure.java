@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockBox10;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockBox2;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockBox3;
@@ -45,13 +45,13 @@ import net.minecraft.world.World;
  * test. Every slot is matched on item and metadata, never on count. A match takes exactly one unit
  * from each of slots 0-5.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePowerUpProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * This passes the instance and 426 to the superclass unchanged. The class has no fields, so
 	 * executeProcedure works only from the map it is given.
 	 */
-	public ProcedurePowerUpProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ProcedurePowerUpProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 426);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -10,9 +10,9 @@ import net.minecraft.world.World;
  * Clears ten blocks around x, y, z: the block there, the one below it, and the eight blocks around
  * the one below.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePowerUpTableDestroy extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePowerUpTableDestroy(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePowerUpTableDestroy extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePowerUpTableDestroy(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 465);
 	}
 

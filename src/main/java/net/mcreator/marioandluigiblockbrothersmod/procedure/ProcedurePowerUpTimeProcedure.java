@@ -2,15 +2,15 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePowerUpTimeProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePowerUpTimeProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePowerUpTimeProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePowerUpTimeProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 650);
 	}
 

@@ -2,8 +2,8 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockCloudFlowerBlock;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockPropellerMushroom;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockRedStar;
@@ -30,9 +30,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Per-player countdown of the power-up flags in the entity data, plus upkeep of the shared
  * position, jump and fall-resistance values.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePowerUpsCountdown extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePowerUpsCountdown(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePowerUpsCountdown extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePowerUpsCountdown(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 506);
 	}
 
@@ -119,7 +119,7 @@ public class ProcedurePowerUpsCountdown extends ElementsMarioAndLuigiBlockBrothe
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Set to 300, then lowered by one further down in this call, so field_70143_R is
 			// zeroed on 299 calls, this one included.
-			MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance = (double) 300;
+			marioandluigiblockbrothersmodVariables.PlayerFallResistance = (double) 300;
 		}
 		if (((entity.getEntityData().func_74769_h("PowerUpTime")) == 0) && (((entity.getEntityData().func_74767_n("TFlowerActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true)))) {
 			entity.getEntityData().func_74757_a("TFlowerActive", false);
@@ -136,7 +136,7 @@ public class ProcedurePowerUpsCountdown extends ElementsMarioAndLuigiBlockBrothe
 					(EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation(("marioandluigiblockbrothersmod:" + "shrink").toLowerCase(java.util.Locale.ENGLISH))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance = (double) 300;
+			marioandluigiblockbrothersmodVariables.PlayerFallResistance = (double) 300;
 		}
 		if (((entity.getEntityData().func_74769_h("PowerUpTime")) == 0) && (((entity.getEntityData().func_74767_n("SpeedFlowerActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true)))) {
 			entity.getEntityData().func_74757_a("SpeedFlowerActive", false);
@@ -181,18 +181,18 @@ public class ProcedurePowerUpsCountdown extends ElementsMarioAndLuigiBlockBrothe
 		// These are single shared fields, not per player. Every player's tick writes them, so they
 		// hold whichever player ran last, and PlayerJump and PlayerFallResistance drop once per
 		// player per tick.
-		MarioAndLuigiBlockBrothersModVariables.PlayerY = (double) y;
-		MarioAndLuigiBlockBrothersModVariables.PlayerZ = (double) z;
-		MarioAndLuigiBlockBrothersModVariables.PlayerX = (double) x;
-		if (MarioAndLuigiBlockBrothersModVariables.PlayerJump != 0) {
-			MarioAndLuigiBlockBrothersModVariables.PlayerJump = (double) (MarioAndLuigiBlockBrothersModVariables.PlayerJump - 1);
+		marioandluigiblockbrothersmodVariables.PlayerY = (double) y;
+		marioandluigiblockbrothersmodVariables.PlayerZ = (double) z;
+		marioandluigiblockbrothersmodVariables.PlayerX = (double) x;
+		if (marioandluigiblockbrothersmodVariables.PlayerJump != 0) {
+			marioandluigiblockbrothersmodVariables.PlayerJump = (double) (marioandluigiblockbrothersmodVariables.PlayerJump - 1);
 		}
-		if (MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance != 0) {
-			MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance = (double) (MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance - 1);
+		if (marioandluigiblockbrothersmodVariables.PlayerFallResistance != 0) {
+			marioandluigiblockbrothersmodVariables.PlayerFallResistance = (double) (marioandluigiblockbrothersmodVariables.PlayerFallResistance - 1);
 		}
 		// Checked after the decrement, so the call that brings the value to 0 no longer zeroes
 		// field_70143_R.
-		if (MarioAndLuigiBlockBrothersModVariables.PlayerFallResistance != 0) {
+		if (marioandluigiblockbrothersmodVariables.PlayerFallResistance != 0) {
 			entity.field_70143_R = (float) 0;
 		}
 		// StandPU is set when the player's cell holds one of the six power-up blocks. The cell

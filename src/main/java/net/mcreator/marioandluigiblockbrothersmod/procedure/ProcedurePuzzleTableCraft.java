@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemBillLauncher;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopaOrb;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopawand;
@@ -21,9 +21,9 @@ import net.minecraft.world.World;
  * Mod element whose procedure turns ten matching puzzle pieces in slots 0-9 of the table at x, y,
  * z into a reward in slot 10, and for one recipe also in slot 11.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedurePuzzleTableCraft extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedurePuzzleTableCraft(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedurePuzzleTableCraft(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 647);
 	}
 

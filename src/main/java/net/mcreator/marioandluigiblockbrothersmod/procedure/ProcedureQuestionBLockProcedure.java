@@ -2,8 +2,8 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockCloudFlowerBlock;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockEmptyBlock;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockHpMushroom;
@@ -31,12 +31,12 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * two blocks above the player. If that block is a BlockQuestionBlock, it swaps it for a
  * BlockEmptyBlock and either places a power-up block on top or adds a coin.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureQuestionBLockProcedure extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * The constructor only passes this element's numeric id to the base class.
 	 */
-	public ProcedureQuestionBLockProcedure(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public ProcedureQuestionBLockProcedure(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 452);
 	}
 
@@ -214,12 +214,12 @@ public class ProcedureQuestionBLockProcedure extends ElementsMarioAndLuigiBlockB
 												// Coins lives in MapVariables for the whole world,
 												// not per player. Every player who empties a coin
 												// block adds to the same count.
-												MarioAndLuigiBlockBrothersModVariables.MapVariables _vars = MarioAndLuigiBlockBrothersModVariables.MapVariables
+												marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables
 														.get(world);
 												// This reads the count again through a second
 												// get(world), which refers to the same world data as
 												// _vars. A block yields exactly one coin.
-												_vars.Coins = MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins + 1;
+												_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 												// syncData is called after the change so the updated
 												// count is stored and pushed out. Without it the
 												// increment stays only in this copy.
@@ -372,9 +372,9 @@ public class ProcedureQuestionBLockProcedure extends ElementsMarioAndLuigiBlockB
 												{
 													// Same world-wide coin counter as in the first
 													// branch, incremented once and then synced.
-													MarioAndLuigiBlockBrothersModVariables.MapVariables _vars = MarioAndLuigiBlockBrothersModVariables.MapVariables
+													marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables
 															.get(world);
-													_vars.Coins = MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins + 1;
+													_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 													_vars.syncData(world);
 												}
 											}
@@ -521,9 +521,9 @@ public class ProcedureQuestionBLockProcedure extends ElementsMarioAndLuigiBlockB
 													{
 														// Same world-wide coin counter, incremented once and
 														// then synced.
-														MarioAndLuigiBlockBrothersModVariables.MapVariables _vars = MarioAndLuigiBlockBrothersModVariables.MapVariables
+														marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables
 																.get(world);
-														_vars.Coins = MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins + 1;
+														_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 														_vars.syncData(world);
 													}
 												}
@@ -672,9 +672,9 @@ public class ProcedureQuestionBLockProcedure extends ElementsMarioAndLuigiBlockB
 														{
 															// Same world-wide coin counter, incremented once and
 															// then synced.
-															MarioAndLuigiBlockBrothersModVariables.MapVariables _vars = MarioAndLuigiBlockBrothersModVariables.MapVariables
+															marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables
 																	.get(world);
-															_vars.Coins = MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins + 1;
+															_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 															_vars.syncData(world);
 														}
 													}

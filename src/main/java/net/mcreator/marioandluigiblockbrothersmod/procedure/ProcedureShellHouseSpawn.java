@@ -2,14 +2,14 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureShellHouseSpawn extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureShellHouseSpawn(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureShellHouseSpawn extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureShellHouseSpawn(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 300);
 	}
 

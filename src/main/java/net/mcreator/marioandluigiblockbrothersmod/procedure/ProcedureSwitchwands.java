@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemBP1;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopawand;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagikoopawandTeleport;
@@ -11,9 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureSwitchwands extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureSwitchwands(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureSwitchwands extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureSwitchwands(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 699);
 	}
 

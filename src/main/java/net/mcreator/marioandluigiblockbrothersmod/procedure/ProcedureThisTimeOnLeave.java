@@ -2,13 +2,13 @@ package net.mcreator.marioandluigiblockbrothersmod.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
-import net.mcreator.marioandluigiblockbrothersmod.MarioAndLuigiBlockBrothersModVariables;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.mcreator.marioandluigiblockbrothersmod.marioandluigiblockbrothersmodVariables;
 import net.minecraft.world.World;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class ProcedureThisTimeOnLeave extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public ProcedureThisTimeOnLeave(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class ProcedureThisTimeOnLeave extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public ProcedureThisTimeOnLeave(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 509);
 	}
 
@@ -21,16 +21,16 @@ public class ProcedureThisTimeOnLeave extends ElementsMarioAndLuigiBlockBrothers
 		{
 			// Coins must be added to CoinCounter before it is reset; swapping the two blocks would
 			// always add 0. Example: CoinCounter 120 and Coins 35 become 155 and 0.
-			double _setval = ((MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).CoinCounter)
-					+ (MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins));
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).CoinCounter = _setval;
+			double _setval = ((marioandluigiblockbrothersmodVariables.MapVariables.get(world).CoinCounter)
+					+ (marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins));
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).CoinCounter = _setval;
 			// syncData runs after each write, so each change is sent on its own.
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).syncData(world);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = 0.0;
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).Coins = _setval;
-			MarioAndLuigiBlockBrothersModVariables.MapVariables.get(world).syncData(world);
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins = _setval;
+			marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item.crafting;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemMoltenKey;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemUndergroundJungleCavern;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Smelting recipe element that turns ItemMoltenKey into ItemUndergroundJungleCavern.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class RecipeKeyRecipe extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public RecipeKeyRecipe(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class RecipeKeyRecipe extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public RecipeKeyRecipe(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 491);
 	}
 

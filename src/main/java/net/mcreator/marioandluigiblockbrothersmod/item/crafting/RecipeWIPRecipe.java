@@ -1,6 +1,6 @@
 package net.mcreator.marioandluigiblockbrothersmod.item.crafting;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockWIP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Smelting recipe element whose output is one BlockWIP.
  */
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class RecipeWIPRecipe extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
-	public RecipeWIPRecipe(ElementsMarioAndLuigiBlockBrothersMod instance) {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class RecipeWIPRecipe extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	public RecipeWIPRecipe(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 284);
 	}
 

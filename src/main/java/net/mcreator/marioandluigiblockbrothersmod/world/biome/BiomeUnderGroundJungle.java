@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.world.biome;
 
 import java.util.Random;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityChuckGuyLv19;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityFirePiranhaPlantLv21;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityPiranhaPlantLv18;
@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BiomeUnderGroundJungle extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BiomeUnderGroundJungle extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Forge fills this after registration and it is null before that. It is filled only while the
 	 * name given to setRegistryName matches this path.
@@ -27,7 +27,7 @@ public class BiomeUnderGroundJungle extends ElementsMarioAndLuigiBlockBrothersMo
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:undergroundjungle")
 	public static final BiomeGenCustom biome = null;
 
-	public BiomeUnderGroundJungle(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BiomeUnderGroundJungle(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 450);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.marioandluigiblockbrothersmod.world.biome;
 
 import java.util.Random;
 
-import net.mcreator.marioandluigiblockbrothersmod.ElementsMarioAndLuigiBlockBrothersMod;
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockSandWall;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityPokeyLv14;
 import net.minecraft.util.math.BlockPos;
@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsMarioAndLuigiBlockBrothersMod.ModElement.Tag
-public class BiomeUndergroundDesert extends ElementsMarioAndLuigiBlockBrothersMod.ModElement {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BiomeUndergroundDesert extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	/**
 	 * Filled by Forge after registration and null before that. The path must match setRegistryName
 	 * below.
@@ -22,7 +22,7 @@ public class BiomeUndergroundDesert extends ElementsMarioAndLuigiBlockBrothersMo
 	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:undergrounddesert")
 	public static final BiomeGenCustom biome = null;
 
-	public BiomeUndergroundDesert(ElementsMarioAndLuigiBlockBrothersMod instance) {
+	public BiomeUndergroundDesert(Elementsmarioandluigiblockbrothersmod instance) {
 		super(instance, 632);
 	}
 

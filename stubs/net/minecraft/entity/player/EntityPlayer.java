@@ -1,0 +1,74 @@
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a player: inventory, abilities, and the chat messages it was sent.
+ */
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+	/** The chat and status messages this player was sent, in order. */
+	public final List<String> messages = new ArrayList<>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+	}
+
+	@Override
+	public ItemStack func_184614_ca() {
+		return field_71071_by.func_70448_g();
+	}
+
+	@Override
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184611_a(hand, stack);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component) {
+		messages.add(component.func_150260_c());
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		messages.add(component.func_150260_c());
+	}
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public void func_71016_p() {
+	}
+
+	/**
+	 * A player's tick posts the player tick event before and after it, as Forge does.
+	 */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

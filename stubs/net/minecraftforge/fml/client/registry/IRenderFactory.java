@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in for Minecraft Forge 1.12.2: builds the renderer of one entity class from a render manager.
+ */
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(RenderManager manager);
+}

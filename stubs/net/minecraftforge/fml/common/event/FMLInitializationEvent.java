@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Minecraft Forge 1.12.2: init.
+ */
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a registry of one type.
+ */
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
