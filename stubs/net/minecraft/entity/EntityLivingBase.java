@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a living entity: attributes, health, potion effects, held items; damage kills it, and death drops what it drops.
+ * Stand-in for Minecraft Forge 1.12.2: a living entity: attributes, health, potion effects, held items and the one in use; damage kills it, and death drops what it drops.
  */
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -25,6 +25,9 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	protected ItemStack mainHand = ItemStack.field_190927_a;
 	protected ItemStack offHand = ItemStack.field_190927_a;
+	private EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 	private int arrowCount;
 	public int field_70737_aN;
 	/** The last damage source that hurt this entity, for whoever asks. */
@@ -106,6 +109,7 @@ public abstract class EntityLivingBase extends Entity {
 		for (PotionEffect effect : new java.util.ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a(this))
 				activePotionsMap.remove(effect.func_188419_a());
+		func_184608_ct();
 	}
 
 	public void func_70690_d(PotionEffect effect) {
@@ -139,7 +143,42 @@ public abstract class EntityLivingBase extends Entity {
 			offHand = stack;
 	}
 
+	/**
+	 * Starts using the stack in that hand, for as many ticks as its item's use lasts.
+	 */
 	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b() && stack.func_77973_b().func_77626_a(stack) > 0) {
+			activeHand = hand;
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/**
+	 * Counts the use down while the stack stays in hand; when it runs out on the server, the item
+	 * finishes its use and the hand holds what that gives.
+	 */
+	protected void func_184608_ct() {
+		if (activeItemStack.func_190926_b())
+			return;
+		if (func_184586_b(activeHand) != activeItemStack)
+			activeItemStack = ItemStack.field_190927_a;
+		else if (--activeItemStackUseCount <= 0 && !field_70170_p.field_72995_K) {
+			ItemStack stack = activeItemStack;
+			activeItemStack = ItemStack.field_190927_a;
+			func_184611_a(activeHand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+		}
+	}
+
+	/**
+	 * The player lets go of the use: the item is told how many ticks of its use were left.
+	 */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, activeItemStackUseCount);
 	}
 
 	public boolean func_70652_k(Entity target) {

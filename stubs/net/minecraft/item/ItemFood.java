@@ -2,10 +2,13 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a food: eating it restores food and saturation and uses one.
+ * Stand-in for Minecraft Forge 1.12.2: a food: a hungry player eats it over its use time; eating restores food and saturation and uses one.
  */
 public class ItemFood extends Item {
 	private final int healAmount;
@@ -24,6 +27,17 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
+	}
+
+	/**
+	 * A hungry player starts eating; a full one cannot.
+	 */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		if (player.func_71024_bL().func_75116_a() >= 20)
+			return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 	}
 
 	@Override
