@@ -1,5 +1,6 @@
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -17,6 +18,15 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/**
+	 * Shows the screen, which then puts up its buttons.
+	 */
+	public void func_147108_a(GuiScreen screen) {
+		this.field_71462_r = screen;
+		if (screen != null)
+			screen.func_73866_w_();
 	}
 
 	public RenderItem func_175599_af() {

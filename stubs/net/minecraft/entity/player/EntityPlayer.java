@@ -6,18 +6,25 @@ import java.util.List;
 /**
  * Stand-in for Minecraft Forge 1.12.2: a player: inventory, abilities, and the chat messages it was sent.
  */
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** The window's server part this player has open, if any. */
+	public Container field_71070_bA;
 	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
 	/** The chat and status messages this player was sent, in order. */
 	public final List<String> messages = new ArrayList<>();
@@ -53,6 +60,25 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_146105_b(ITextComponent component, boolean actionBar) {
 		messages.add(component.func_150260_c());
+	}
+
+	/**
+	 * Forge's way to open a mod's window. On the server the mod's handler makes the container, which
+	 * this player keeps open, and the client is told to show the window its handler makes for the
+	 * client's player and world; on the client only the window is shown.
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		Minecraft mc = Minecraft.func_71410_x();
+		if (world.field_72995_K) {
+			mc.func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
+			return;
+		}
+		Container container = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		if (container == null)
+			return;
+		field_71070_bA = container;
+		mc.func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, mc.field_71439_g, mc.field_71441_e, x, y, z));
 	}
 
 	public net.minecraft.util.FoodStats func_71024_bL() {
