@@ -12,7 +12,13 @@ public class Blocks {
 	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c);
 	public static final Block field_150337_Q = vanilla("red_mushroom", Material.field_151585_k);
 
+	/**
+	 * Every block but air has its item, as in the game.
+	 */
 	private static Block vanilla(String name, Material material) {
-		return new Block(material).setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
+		Block block = new Block(material).setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
+		if (material != Material.field_151579_a)
+			new net.minecraft.item.ItemBlock(block).setRegistryName(block.getRegistryName());
+		return block;
 	}
 }

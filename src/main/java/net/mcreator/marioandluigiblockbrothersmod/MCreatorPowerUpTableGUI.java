@@ -1,5 +1,10 @@
 package net.mcreator.marioandluigiblockbrothersmod;
 
+import java.util.HashMap;
+
+import io.netty.buffer.ByteBuf;
+import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePowerUpProcedure;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -8,13 +13,28 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The power-up table window: slots 0-5 of the inventory at x, y, z are the inputs and slot 6 the
- * output that ProcedurePowerUpProcedure reads and fills, then the player's inventory.
+ * output that ProcedurePowerUpProcedure reads and fills, then the player's inventory. The
+ * window's button sends x, y, z to the server, which runs ProcedurePowerUpProcedure there.
  */
-public class MCreatorPowerUpTableGUI {
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class MCreatorPowerUpTableGUI extends Elementsmarioandluigiblockbrothersmod.ModElement {
 	public static int GUIID = 3;
+
+	public MCreatorPowerUpTableGUI(Elementsmarioandluigiblockbrothersmod instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void initElements() {
+		elements.addNetworkMessage(GUIButtonPressedMessageHandler.class, GUIButtonPressedMessage.class, Side.SERVER);
+	}
 
 	public static class GuiContainerMod extends Container {
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
@@ -40,8 +60,67 @@ public class MCreatorPowerUpTableGUI {
 	}
 
 	public static class GuiWindow extends GuiContainer {
+		private final int x, y, z;
+
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(world, x, y, z, player));
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		@Override
+		public void func_73866_w_() {
+			super.func_73866_w_();
+			this.field_146292_n.add(new GuiButton(0, 61, 60, "Craft"));
+		}
+
+		@Override
+		protected void func_146284_a(GuiButton button) {
+			marioandluigiblockbrothersmod.PACKET_HANDLER.sendToServer(new GUIButtonPressedMessage(x, y, z));
+		}
+	}
+
+	public static class GUIButtonPressedMessage implements IMessage {
+		int x, y, z;
+
+		public GUIButtonPressedMessage() {
+		}
+
+		public GUIButtonPressedMessage(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		@Override
+		public void toBytes(ByteBuf buf) {
+			buf.writeInt(x);
+			buf.writeInt(y);
+			buf.writeInt(z);
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+			x = buf.readInt();
+			y = buf.readInt();
+			z = buf.readInt();
+		}
+	}
+
+	/**
+	 * Runs on the server, on the world of the player who pressed the button.
+	 */
+	public static class GUIButtonPressedMessageHandler implements IMessageHandler<GUIButtonPressedMessage, IMessage> {
+		@Override
+		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", message.x);
+			dependencies.put("y", message.y);
+			dependencies.put("z", message.z);
+			dependencies.put("world", context.getServerHandler().field_147369_b.field_70170_p);
+			ProcedurePowerUpProcedure.executeProcedure(dependencies);
+			return null;
 		}
 	}
 }

@@ -2,13 +2,25 @@ package net.mcreator.marioandluigiblockbrothersmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockBox8;
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockCartoonBlock;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemEmptyMushroom;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagicMushroom2d;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemPocketHolder;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemPuzzlePiece2;
+import net.mcreator.marioandluigiblockbrothersmod.item.ItemShellGun;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
@@ -57,6 +69,63 @@ public class TableWindowsTest {
 			assertSame(game.world.func_175625_s(pos), game.player.field_71070_bA.field_75151_b.get(windows[i][1] - 1).field_75224_c);
 			assertSame(game.player.field_71071_by, game.player.field_71070_bA.field_75151_b.get(windows[i][1]).field_75224_c);
 		}
+		game.world.func_175698_g(pos);
+	}
+
+	private static TileEntityLockableLoot craft(BlockPos pos, Item slot2, int slot2Meta, ItemStack slot5) {
+		TileEntityLockableLoot table = table(pos, new ItemStack(ItemEmptyMushroom.block, 2), new ItemStack(Items.field_151073_bk),
+				new ItemStack(slot2, 1, slot2Meta), new ItemStack(Items.field_151100_aR, 1, 1), new ItemStack(Blocks.field_150337_Q), slot5);
+		MCreatorPowerUpTableGUI.GuiWindow window = (MCreatorPowerUpTableGUI.GuiWindow) open(MCreatorPowerUpTableGUI.GUIID, pos);
+		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
+		return table;
+	}
+
+	@Test
+	public void powerUpRecipeWithPocketHolderFillsSlot6AndTakesOneOfEachInput() {
+		BlockPos pos = new BlockPos(7010, 64, 7000);
+		TileEntityLockableLoot table = craft(pos, Items.field_151100_aR, 1, new ItemStack(ItemPocketHolder.block));
+		assertSame(ItemMagicMushroom2d.block, table.func_70301_a(6).func_77973_b());
+		assertEquals(1, table.func_70301_a(0).func_190916_E());
+		for (int i = 1; i < 6; i++)
+			assertTrue(table.func_70301_a(i).func_190926_b());
+		game.world.func_175698_g(pos);
+	}
+
+	@Test
+	public void powerUpRecipeWithCartoonBlockPlacesItsBlockAbove() {
+		BlockPos pos = new BlockPos(7020, 64, 7000);
+		TileEntityLockableLoot table = craft(pos, Items.field_151100_aR, 1, new ItemStack(BlockCartoonBlock.block));
+		assertSame(BlockBox8.block, game.world.func_180495_p(pos.func_177984_a()).func_177230_c());
+		assertTrue(table.func_70301_a(5).func_190926_b());
+		assertTrue(table.func_70301_a(6).func_190926_b());
+		game.world.func_175698_g(pos.func_177984_a());
+		game.world.func_175698_g(pos);
+	}
+
+	@Test
+	public void wrongPowerUpRecipeChangesNothing() {
+		BlockPos pos = new BlockPos(7030, 64, 7000);
+		TileEntityLockableLoot table = craft(pos, Items.field_151100_aR, 2, new ItemStack(ItemPocketHolder.block));
+		assertEquals(2, table.func_70301_a(0).func_190916_E());
+		for (int i = 1; i < 6; i++)
+			assertEquals(1, table.func_70301_a(i).func_190916_E());
+		assertTrue(table.func_70301_a(6).func_190926_b());
+		assertTrue(game.world.func_175623_d(pos.func_177984_a()));
+		game.world.func_175698_g(pos);
+	}
+
+	@Test
+	public void tenMatchingPuzzlePiecesGiveTheRewardInSlot10() {
+		BlockPos pos = new BlockPos(7040, 64, 7000);
+		ItemStack[] pieces = new ItemStack[10];
+		for (int i = 0; i < 10; i++)
+			pieces[i] = new ItemStack(ItemPuzzlePiece2.block);
+		TileEntityLockableLoot table = table(pos, pieces);
+		MCreatorPuzzleTableGUI.GuiWindow window = (MCreatorPuzzleTableGUI.GuiWindow) open(MCreatorPuzzleTableGUI.GUIID, pos);
+		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
+		assertSame(ItemShellGun.block, table.func_70301_a(10).func_77973_b());
+		for (int i = 0; i < 10; i++)
+			assertTrue(table.func_70301_a(i).func_190926_b());
 		game.world.func_175698_g(pos);
 	}
 }
