@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,9 +19,12 @@ import net.mcreator.marioandluigiblockbrothersmod.item.ItemMagicMushroom2d;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemPocketHolder;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemPuzzlePiece2;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemShellGun;
+import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePowerUpTableDestroy;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -127,5 +134,32 @@ public class TableWindowsTest {
 		for (int i = 0; i < 10; i++)
 			assertTrue(table.func_70301_a(i).func_190926_b());
 		game.world.func_175698_g(pos);
+	}
+
+	@Test
+	public void tableDestroyClearsItsTenBlocksAndDropsThem() {
+		BlockPos top = new BlockPos(7050, 65, 7000);
+		game.world.func_175656_a(top, BlockBox8.block.func_176223_P());
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				game.world.func_175656_a(top.func_177982_a(dx, -1, dz), BlockBox8.block.func_176223_P());
+		game.world.func_175656_a(top.func_177982_a(0, -2, 0), BlockBox8.block.func_176223_P());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 7050);
+		dependencies.put("y", 65);
+		dependencies.put("z", 7000);
+		dependencies.put("world", game.world);
+		ProcedurePowerUpTableDestroy.executeProcedure(dependencies);
+		assertTrue(game.world.func_175623_d(top));
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				assertTrue(game.world.func_175623_d(top.func_177982_a(dx, -1, dz)));
+		assertSame(BlockBox8.block, game.world.func_180495_p(top.func_177982_a(0, -2, 0)).func_177230_c());
+		List<Entity> drops = game.world.field_72996_f.stream().filter(entity -> entity instanceof EntityItem && entity.field_70165_t >= 7049
+				&& entity.field_70165_t <= 7052 && ((EntityItem) entity).func_92059_d().func_77973_b() == Item.func_150898_a(BlockBox8.block))
+				.collect(Collectors.toList());
+		assertEquals(10, drops.size());
+		drops.forEach(game.world::func_72900_e);
+		game.world.func_175698_g(top.func_177982_a(0, -2, 0));
 	}
 }
