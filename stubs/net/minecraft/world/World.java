@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a world: keeps block states, tile entities, entities, saved data and the sounds played in it.
+ * Stand-in for Minecraft Forge 1.12.2: a world: keeps block states, tile entities, entities, saved data and the sounds and particles played in it.
  */
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,6 +28,8 @@ public class World implements IBlockAccess {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	/** Each sound played, as "name@x,y,z", for whoever listens. */
 	public final List<String> playedSounds = new ArrayList<>();
+	/** Each particle spawned, as "type@x,y,z", for whoever looks. */
+	public final List<String> spawnedParticles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage;
@@ -129,6 +131,18 @@ public class World implements IBlockAccess {
 
 	public void func_175688_a(net.minecraft.util.EnumParticleTypes particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
+		spawnedParticles.add(particle + "@" + (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z));
+	}
+
+	/**
+	 * The client's display tick around a player: each block within 16 of it shows what it shows.
+	 */
+	public void func_73029_E(int x, int y, int z) {
+		for (Map.Entry<BlockPos, IBlockState> entry : new ArrayList<>(blocks.entrySet())) {
+			BlockPos pos = entry.getKey();
+			if (Math.abs(pos.func_177958_n() - x) <= 16 && Math.abs(pos.func_177956_o() - y) <= 16 && Math.abs(pos.func_177952_p() - z) <= 16)
+				entry.getValue().func_177230_c().func_180655_c(entry.getValue(), this, pos, field_73012_v);
+		}
 	}
 
 	public MapStorage func_175693_T() {

@@ -153,12 +153,14 @@ public class StandInForge {
 	}
 
 	/**
-	 * Ticks the server world, then the client world.
+	 * Ticks the server world, then the client world and the blocks shown around the client player.
 	 */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.func_72835_b();
 			clientWorld.func_72835_b();
+			clientWorld.func_73029_E((int) Math.floor(clientPlayer.field_70165_t), (int) Math.floor(clientPlayer.field_70163_u),
+					(int) Math.floor(clientPlayer.field_70161_v));
 		}
 	}
 
