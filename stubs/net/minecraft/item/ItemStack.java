@@ -8,9 +8,16 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -51,6 +58,20 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	/**
+	 * A player's right click with this stack in the air.
+	 */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/**
+	 * A player's right click with this stack on a block.
+	 */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
 	}
 
 	public int func_190916_E() {
