@@ -16,6 +16,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -71,7 +72,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Takes the damage unless still hurt from the last hit; at no health the entity dies.
+	 * Takes the damage unless still hurt from the last hit, playing the hurt sound; at no health
+	 * the entity plays its death sound and dies.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -80,6 +82,9 @@ public abstract class EntityLivingBase extends Entity {
 		lastDamageSource = source;
 		field_70737_aN = 10;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

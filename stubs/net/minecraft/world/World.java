@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
@@ -108,11 +109,17 @@ public class World implements IBlockAccess {
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 
+	/**
+	 * The entity joins the world; on a server every player there starts tracking it.
+	 */
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
+		for (EntityPlayer player : field_73010_i)
+			if (player instanceof EntityPlayerMP && player != entity)
+				entity.func_184178_b((EntityPlayerMP) player);
 		return true;
 	}
 
@@ -120,6 +127,9 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
+		for (EntityPlayer player : field_73010_i)
+			if (player instanceof EntityPlayerMP)
+				entity.func_184203_c((EntityPlayerMP) player);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -6,9 +6,11 @@ import java.util.List;
 /**
  * Stand-in for Minecraft Forge 1.12.2: a player: inventory, abilities, and the chat messages it was sent.
  */
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -63,12 +65,28 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * A player's tick posts the player tick event before and after it, as Forge does.
+	 * A player's tick posts the player tick event before and after it, as Forge does; a living
+	 * player touches each entity whose box meets its own grown by 1, 0.5, 1.
 	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		if (func_110143_aJ() > 0)
+			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f)) {
+				double reach = (entity.field_70130_N + field_70130_N) / 2 + 1;
+				if (entity != this && !entity.field_70128_L && Math.abs(entity.field_70165_t - field_70165_t) < reach
+						&& Math.abs(entity.field_70161_v - field_70161_v) < reach && entity.field_70163_u < field_70163_u + field_70131_O + 0.5
+						&& entity.field_70163_u + entity.field_70131_O > field_70163_u - 0.5)
+					entity.func_70100_b_(this);
+			}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/**
+	 * A right click on an entity: the entity's own interaction.
+	 */
+	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 }
