@@ -16,8 +16,8 @@ public class ProcedureDryBonesDie extends Elementsmarioandluigiblockbrothersmod.
 	}
 
 	/**
-	 * Runs when a Dry Bones dies: half the time its bones pull themselves together again and a new
-	 * Dry Bones rises where it fell.
+	 * Runs when a Dry Bones dies: its bones pull themselves together again and a new Dry Bones
+	 * rises where it fell.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -40,10 +40,10 @@ public class ProcedureDryBonesDie extends Elementsmarioandluigiblockbrothersmod.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K && world.field_73012_v.nextInt(2) == 0) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:drybonesrespawn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:drybonesrespawn")),
+				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityDryBonesLv13.EntityCustom(world);
 			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_72838_d(entityToSpawn);

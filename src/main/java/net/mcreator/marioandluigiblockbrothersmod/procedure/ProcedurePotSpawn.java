@@ -12,8 +12,7 @@ public class ProcedurePotSpawn extends Elementsmarioandluigiblockbrothersmod.Mod
 	}
 
 	/**
-	 * Runs each time the piranha warrior is hit: one hit in five calls up a pot piranha plant where
-	 * it stands.
+	 * Runs each time the piranha warrior is hit: it calls up a pot piranha plant where it stands.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -36,7 +35,7 @@ public class ProcedurePotSpawn extends Elementsmarioandluigiblockbrothersmod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K && world.field_73012_v.nextInt(5) == 0) {
+		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPotPiranhaPlantLv25.EntityCustom(world);
 			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_72838_d(entityToSpawn);
