@@ -3,11 +3,11 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.ItemStack;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: a creative tab with its label and icon.
  */
-import net.minecraft.item.ItemStack;
-
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	private final String tabLabel;

@@ -2,9 +2,6 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: an entity: its world, position, motion, size, custom data and whether it is dead.
- */
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
@@ -15,6 +12,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: an entity: its world, position, motion, size, custom data and whether it is dead.
+ */
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

@@ -4,9 +4,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a living entity: attributes, health, potion effects, held items and the one in use; damage kills it, and death drops what it drops.
- */
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -20,6 +17,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a living entity: attributes, health, potion effects, held items and the one in use; damage kills it, and death drops what it drops.
+ */
 public abstract class EntityLivingBase extends Entity {
 	private AbstractAttributeMap attributeMap;
 	private float health;

@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: an item type: its settings, the block it places, and what using it does.
- */
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,6 +20,9 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: an item type: its settings, the block it places, and what using it does.
+ */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	/** The item form of each block, set when its ItemBlock is made. */

@@ -2,9 +2,6 @@ package net.minecraft.item;
 
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a stack: item, count, metadata (damage) and tag.
- */
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -19,6 +16,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a stack: item, count, metadata (damage) and tag.
+ */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;

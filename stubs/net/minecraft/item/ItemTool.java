@@ -3,11 +3,11 @@ package net.minecraft.item;
 import java.util.Collections;
 import java.util.Set;
 
+import net.minecraft.block.Block;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: a tool: its material sets its uses, and its tool class gets the material's harvest level.
  */
-import net.minecraft.block.Block;
-
 public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;

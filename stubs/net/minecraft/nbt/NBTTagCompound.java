@@ -3,11 +3,11 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.netty.buffer.ByteBuf;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: a map of named values, written to and read from a buffer.
  */
-import io.netty.buffer.ByteBuf;
-
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 

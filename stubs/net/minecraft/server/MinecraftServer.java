@@ -3,12 +3,12 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: the single-player server: its worlds and players.
- */
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.World;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: the single-player server: its worlds and players.
+ */
 public class MinecraftServer {
 	public final List<World> worlds = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList();

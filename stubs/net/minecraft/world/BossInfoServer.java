@@ -3,12 +3,12 @@ package net.minecraft.world;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a boss bar: its name, fill and the players who see it.
- */
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a boss bar: its name, fill and the players who see it.
+ */
 public class BossInfoServer extends BossInfo {
 	private final ITextComponent name;
 	private float percent = 1.0F;

@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a world: keeps block states, tile entities, entities, saved data and the sounds and particles played in it.
- */
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -21,6 +18,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a world: keeps block states, tile entities, entities, saved data and the sounds and particles played in it.
+ */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;

@@ -5,11 +5,11 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.biome.Biome;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: keeps the biomes world generation picks from, by type and weight, and those valid for spawn.
  */
-import net.minecraft.world.biome.Biome;
-
 public class BiomeManager {
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static final List<Biome> spawnBiomes = new ArrayList<>();

@@ -3,11 +3,11 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.util.ResourceLocation;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: keeps the mobs dungeon spawners may hold, with their rarity.
  */
-import net.minecraft.util.ResourceLocation;
-
 public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
 

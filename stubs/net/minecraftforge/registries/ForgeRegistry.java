@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: keeps a registry's entries in a map by name, mirrored into the game's own registry where it has one.
- */
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: keeps a registry's entries in a map by name, mirrored into the game's own registry where it has one.
+ */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final RegistryNamespaced<ResourceLocation, V> vanilla;

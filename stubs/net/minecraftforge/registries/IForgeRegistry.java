@@ -2,11 +2,11 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 
+import net.minecraft.util.ResourceLocation;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: a registry of one type.
  */
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 

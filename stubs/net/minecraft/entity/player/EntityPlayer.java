@@ -3,9 +3,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a player: inventory, abilities, and the chat messages it was sent.
- */
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
@@ -22,6 +19,9 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a player: inventory, abilities, and the chat messages it was sent.
+ */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

@@ -2,15 +2,15 @@ package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: an arrow: shot by a shooter, it moves with its motion each tick, hurts the first living entity it reaches and stops in the first solid block.
- */
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: an arrow: shot by a shooter, it moves with its motion each tick, hurts the first living entity it reaches and stops in the first solid block.
+ */
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;

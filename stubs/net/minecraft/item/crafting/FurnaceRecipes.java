@@ -3,11 +3,11 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: keeps smelting results and their experience, matched by item and metadata.
  */
-import net.minecraft.item.ItemStack;
-
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();

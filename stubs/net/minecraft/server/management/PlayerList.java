@@ -3,12 +3,12 @@ package net.minecraft.server.management;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: the server's players; a chat message reaches each of them.
- */
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: the server's players; a chat message reaches each of them.
+ */
 public class PlayerList {
 	private final List<EntityPlayerMP> playerEntityList = new ArrayList<>();
 

@@ -3,9 +3,6 @@ package net.minecraft.world.biome;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a biome: its blocks, settings and spawn lists.
- */
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.init.Blocks;
@@ -15,6 +12,9 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a biome: its blocks, settings and spawn lists.
+ */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();

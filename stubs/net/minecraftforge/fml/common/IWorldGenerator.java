@@ -2,13 +2,13 @@ package net.minecraftforge.fml.common;
 
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: chunk generator hook, kept by GameRegistry.
- */
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: chunk generator hook, kept by GameRegistry.
+ */
 public interface IWorldGenerator {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }

@@ -11,9 +11,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: the host's part: does what Forge does for one single-player game. It creates the @Mod class, fills @Mod.Instance and @SidedProxy (client side), builds the annotation table from the compiled classes, calls the lifecycle handlers and posts the registry events in Forge's order, fills @GameRegistry.ObjectHolder fields, then makes a server world and a client world with one player, and runs ticks.
- */
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -39,6 +36,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: the host's part: does what Forge does for one single-player
+ * game. It creates the @Mod class, fills @Mod.Instance and @SidedProxy (client side), builds the
+ * annotation table from the compiled classes, calls the lifecycle handlers and posts the registry
+ * events in Forge's order, fills @GameRegistry.ObjectHolder fields, then makes a server world and a
+ * client world with one player, and runs ticks.
+ */
 public class StandInForge {
 	private static StandInForge game;
 	public final List<Class<?>> classes = new ArrayList<>();

@@ -3,11 +3,11 @@ package net.minecraftforge.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
 /**
  * Stand-in for Minecraft Forge 1.12.2: makes channels and keeps each mod's window handler.
  */
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
 public class NetworkRegistry {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();

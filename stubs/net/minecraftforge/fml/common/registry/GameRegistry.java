@@ -7,9 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: keeps smelting results, fuel handlers, world generators and tile entity types; ObjectHolder fields are filled by the host's part.
- */
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
@@ -17,6 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: keeps smelting results, fuel handlers, world generators and tile entity types; ObjectHolder fields are filled by the host's part.
+ */
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();

@@ -3,9 +3,6 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft Forge 1.12.2: a channel in one process: each message is written to a buffer, read back into a new message and handed to the handler registered for the receiving side.
- */
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -14,6 +11,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * Stand-in for Minecraft Forge 1.12.2: a channel in one process: each message is written to a buffer, read back into a new message and handed to the handler registered for the receiving side.
+ */
 public class SimpleNetworkWrapper {
 	private final String name;
 	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
