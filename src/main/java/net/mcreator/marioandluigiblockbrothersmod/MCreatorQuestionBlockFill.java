@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Procedure that turns the block at x, y, z into MCreatorQuestionBlock and records which powerup
+ * Procedure that turns the block at x, y, z into BlockQuestionBlock and records which powerup
  * item the entity held, as a number under the "powerup" key of that block's tile entity data.
  */
 @Elementsmarioandluigiblockbrothersmod.ModElement.Tag
