@@ -24,19 +24,12 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a block type: its material, settings, default state, drops and tile entity.
+ * Stand-in for Minecraft Forge 1.12.2: a block type: its material, default state, harvest tool, drops and tile entity; other settings are taken and not kept.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 	protected static final Random RANDOM = new Random();
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r = 255;
-	protected int field_149784_t;
-	protected CreativeTabs field_149772_a;
-	protected String field_149770_b = "";
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private final IBlockState defaultState = new State(this);
 
@@ -49,27 +42,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		this.field_149781_w = Math.max(field_149781_w, hardness * 5);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3;
 		return this;
 	}
 
@@ -77,44 +61,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_149711_c(-1);
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15 * light);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.clear();
 		harvestLevels.put(toolClass, level);
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
 	}
 
 	public int getHarvestLevel(IBlockState state) {
@@ -178,9 +143,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-	}
-
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 	}
 
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos) {

@@ -16,8 +16,4 @@ public class Enchantment {
 	public static int func_185258_b(Enchantment enchantment) {
 		return REGISTRY.indexOf(enchantment);
 	}
-
-	public static Enchantment func_185262_c(int id) {
-		return id >= 0 && id < REGISTRY.size() ? REGISTRY.get(id) : null;
-	}
 }

@@ -1,7 +1,5 @@
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
@@ -25,16 +23,13 @@ public class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
-	private final UUID uuid = UUID.randomUUID();
 	private final NBTTagCompound customEntityData = new NBTTagCompound();
-	private String customName = "";
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -42,10 +37,6 @@ public class Entity {
 
 	public NBTTagCompound getEntityData() {
 		return customEntityData;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public void func_70105_a(float width, float height) {
@@ -117,16 +108,8 @@ public class Entity {
 	public void func_184203_c(EntityPlayerMP player) {
 	}
 
-	public String func_70005_c_() {
-		return customName.isEmpty() ? getClass().getSimpleName() : customName;
-	}
-
-	public void func_96094_a(String name) {
-		this.customName = name;
-	}
-
 	public ITextComponent func_145748_c_() {
-		return new TextComponentString(func_70005_c_());
+		return new TextComponentString(getClass().getSimpleName());
 	}
 
 	public void func_145747_a(ITextComponent component) {

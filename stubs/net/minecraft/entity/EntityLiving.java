@@ -11,15 +11,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a mob: AI task lists, experience, persistence and its drop.
+ * Stand-in for Minecraft Forge 1.12.2: a mob: AI task lists, experience and its drop.
  */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -32,31 +29,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistent() {
-		return persistenceRequired || !func_70692_ba();
 	}
 
 	protected boolean func_70692_ba() {
 		return true;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
 	}
 
 	protected Item func_146068_u() {

@@ -69,11 +69,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	/**
 	 * Takes the damage unless still hurt from the last hit, playing the hurt sound; at no health
 	 * the entity plays its death sound and dies.
@@ -119,10 +114,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
-	}
-
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotionsMap.get(potion);
 	}
 
 	public boolean func_70644_a(Potion potion) {

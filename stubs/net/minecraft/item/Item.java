@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: an item type: its settings, the block it places, and what using it does.
+ * Stand-in for Minecraft Forge 1.12.2: an item type: stack size, damage, tool classes, the block it places, and what using it does.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
@@ -31,8 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
-	protected CreativeTabs field_77701_a;
-	private String unlocalizedName = "";
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -41,21 +39,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -140,7 +128,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
@@ -148,7 +135,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -165,10 +151,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -8,17 +8,15 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a food: a hungry player eats it over its use time; eating restores food and saturation and uses one.
+ * Stand-in for Minecraft Forge 1.12.2: a food: a hungry player eats it over its use time; eating restores food and uses one.
  */
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {

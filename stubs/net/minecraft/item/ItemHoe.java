@@ -4,10 +4,7 @@ package net.minecraft.item;
  * Stand-in for Minecraft Forge 1.12.2: a hoe: its material sets its uses.
  */
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());
 	}

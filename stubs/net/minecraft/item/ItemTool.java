@@ -9,25 +9,15 @@ import net.minecraft.block.Block;
  * Stand-in for Minecraft Forge 1.12.2: a tool: its material sets its uses, and its tool class gets the material's harvest level.
  */
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-		this.field_77862_b = material;
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		func_77656_e(material.func_77997_a());
 		func_77625_d(1);
 		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemSpade ? "shovel" : null;
 		if (toolClass != null)
 			setHarvestLevel(toolClass, material.func_77996_d());
-	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
 	}
 
 	static Set<Block> none() {

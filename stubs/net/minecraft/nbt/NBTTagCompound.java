@@ -38,15 +38,6 @@ public class NBTTagCompound {
 		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
-	public void func_74778_a(String key, String value) {
-		tagMap.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
 	public void func_74782_a(String key, NBTTagCompound value) {
 		tagMap.put(key, value);
 	}
@@ -54,14 +45,6 @@ public class NBTTagCompound {
 	public NBTTagCompound func_74775_l(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	public NBTTagCompound func_74737_b() {
@@ -77,9 +60,6 @@ public class NBTTagCompound {
 			if (value instanceof NBTTagCompound) {
 				buf.writeByte(10);
 				((NBTTagCompound) value).write(buf);
-			} else if (value instanceof String) {
-				buf.writeByte(8);
-				writeString(buf, (String) value);
 			} else if (value instanceof Byte) {
 				buf.writeByte(1);
 				buf.writeByte((Byte) value);
@@ -98,7 +78,7 @@ public class NBTTagCompound {
 		for (int n = buf.readInt(); n > 0; n--) {
 			String key = readString(buf);
 			byte type = buf.readByte();
-			tag.tagMap.put(key, type == 10 ? read(buf) : type == 8 ? readString(buf) : type == 1 ? (Object) buf.readByte() : type == 3 ? (Object) buf.readInt() : (Object) buf.readDouble());
+			tag.tagMap.put(key, type == 10 ? read(buf) : type == 1 ? (Object) buf.readByte() : type == 3 ? (Object) buf.readInt() : (Object) buf.readDouble());
 		}
 		return tag;
 	}

@@ -3,12 +3,11 @@ package net.minecraft.potion;
 import net.minecraft.entity.EntityLivingBase;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: an effect with its duration and amplifier, counting down each tick.
+ * Stand-in for Minecraft Forge 1.12.2: an effect with its duration, counting down each tick.
  */
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -21,19 +20,10 @@ public class PotionEffect {
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/**

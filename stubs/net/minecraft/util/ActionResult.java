@@ -1,22 +1,9 @@
 package net.minecraft.util;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a result with the stack it leaves.
+ * Stand-in for Minecraft Forge 1.12.2: the result of using an item.
  */
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -103,8 +102,6 @@ public class World implements IBlockAccess {
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		if (tileEntity == null)
 			return;
-		tileEntity.func_145834_a(this);
-		tileEntity.func_174878_a(pos);
 		tileEntities.put(pos, tileEntity);
 	}
 

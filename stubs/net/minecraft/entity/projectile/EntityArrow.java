@@ -16,9 +16,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0;
-	private int knockbackStrength;
-	private boolean critical;
-	private boolean silent;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -47,23 +44,16 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a biome: its blocks, settings and spawn lists.
+ * Stand-in for Minecraft Forge 1.12.2: a biome: its blocks, decorator and spawn lists; other settings are taken and not kept.
  */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
@@ -26,14 +26,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected final List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected final List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected final List<SpawnListEntry> field_82914_M = new ArrayList<>();
-	private final BiomeProperties properties;
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
-	}
-
-	public String func_185359_l() {
-		return properties.name;
 	}
 
 	public WorldGenAbstractTree func_150567_a(java.util.Random rand) {
@@ -50,14 +44,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public int func_76731_a(float currentTemperature) {
 		return 0;
-	}
-
-	public int func_76734_h() {
-		return properties.waterColor;
-	}
-
-	public float func_185353_n() {
-		return properties.temperature;
 	}
 
 	public List<SpawnListEntry> func_76747_a(net.minecraft.entity.EnumCreatureType type) {
@@ -88,40 +74,28 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String name;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 16777215;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}
+
 }

@@ -113,7 +113,7 @@ public class StandInForge {
 		clientWorld = new World(true, 0, new MapStorage());
 		server.worlds.add(world);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
-		lifecycle(new FMLServerStartingEvent(server));
+		lifecycle(new FMLServerStartingEvent());
 
 		player = new EntityPlayerMP(world);
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
