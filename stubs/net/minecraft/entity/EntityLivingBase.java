@@ -31,8 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 	private int activeItemStackUseCount;
 	private int arrowCount;
 	public int field_70737_aN;
-	/** The last damage source that hurt this entity, for whoever asks. */
-	public DamageSource lastDamageSource;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -77,7 +75,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0 || field_70737_aN > 0 || (func_70045_F() && source == DamageSource.field_76372_a))
 			return false;
-		lastDamageSource = source;
 		field_70737_aN = 10;
 		func_70606_j(health - amount);
 		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);

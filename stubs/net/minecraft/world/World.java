@@ -69,7 +69,8 @@ public class World implements IBlockAccess {
 		if ((flags & 1) != 0)
 			for (net.minecraft.util.EnumFacing facing : net.minecraft.util.EnumFacing.values()) {
 				BlockPos neighbour = pos.func_177972_a(facing);
-				func_180495_p(neighbour).func_177230_c().func_189540_a(func_180495_p(neighbour), this, neighbour, state.func_177230_c(), pos);
+				IBlockState neighbourState = func_180495_p(neighbour);
+				neighbourState.func_177230_c().func_189540_a(neighbourState, this, neighbour, state.func_177230_c(), pos);
 			}
 		return true;
 	}
@@ -168,8 +169,9 @@ public class World implements IBlockAccess {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 			BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+			IBlockState state = func_180495_p(pos);
 			if (!entity.field_70128_L)
-				func_180495_p(pos).func_177230_c().func_180634_a(this, pos, func_180495_p(pos), entity);
+				state.func_177230_c().func_180634_a(this, pos, state, entity);
 			if (entity.field_70128_L)
 				func_72900_e(entity);
 		}
