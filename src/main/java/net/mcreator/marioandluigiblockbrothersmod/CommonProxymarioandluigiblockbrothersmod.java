@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Both lifecycle hooks do nothing here; a subclass may override either one.
+ * All four lifecycle hooks do nothing here; a subclass may override any of them.
  */
 public class CommonProxymarioandluigiblockbrothersmod implements IProxymarioandluigiblockbrothersmod {
 	public void preInit(FMLPreInitializationEvent event) {

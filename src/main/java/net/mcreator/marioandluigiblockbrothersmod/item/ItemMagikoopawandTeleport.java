@@ -48,7 +48,8 @@ public class ItemMagikoopawandTeleport extends Elementsmarioandluigiblockbrother
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// Swaps this wand back for the plain wand, at the cost of one BP1.
+			// Swaps one wand for the other at the cost of one BP1; a player holding both gives up the
+			// plain wand for another teleport wand, as the procedure tests the plain wand first.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureSwitchwands.executeProcedure($_dependencies);
