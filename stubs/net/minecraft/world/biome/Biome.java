@@ -61,9 +61,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76300_b = entityClass;

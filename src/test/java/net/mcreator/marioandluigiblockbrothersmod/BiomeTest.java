@@ -11,9 +11,13 @@ import org.junit.Test;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockDesertLandSand;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockDesetLandSandstone;
 import net.mcreator.marioandluigiblockbrothersmod.block.BlockSandWall;
+import net.mcreator.marioandluigiblockbrothersmod.entity.EntityBuzzyBeetleLv8;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityChuckGuyLv19;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityPokeyLv14;
+import net.mcreator.marioandluigiblockbrothersmod.entity.EntityPotPiranhaPlantLv25;
+import net.mcreator.marioandluigiblockbrothersmod.entity.EntityShyGuyRed;
 import net.mcreator.marioandluigiblockbrothersmod.entity.EntityTonookyWarriorLv20;
+import net.mcreator.marioandluigiblockbrothersmod.world.biome.BiomeWariosMines;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -48,6 +52,17 @@ public class BiomeTest {
 		assertEquals(10, weight(desert, EnumCreatureType.MONSTER, EntityPokeyLv14.EntityCustom.class));
 		assertEquals(40, weight(jungle, EnumCreatureType.CREATURE, EntityTonookyWarriorLv20.EntityCustom.class));
 		assertEquals(10, weight(jungle, EnumCreatureType.MONSTER, EntityChuckGuyLv19.EntityCustom.class));
+		// the pot piranha plant's own rule replaces the entry the jungle gave it
+		assertEquals(10, weight(jungle, EnumCreatureType.CREATURE, EntityPotPiranhaPlantLv25.EntityCustom.class));
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("marioandluigiblockbrothersmod:piranhawarriorlv22")));
+	}
+
+	@Test
+	public void aBiomeTheMobsNameHoldsTheirSpawns() throws Exception {
+		StandInForge.start();
+		Biome mines = biome("wariosmines");
+		assertSame(BiomeWariosMines.biome, mines);
+		assertEquals(20, weight(mines, EnumCreatureType.CREATURE, EntityShyGuyRed.EntityCustom.class));
+		assertEquals(20, weight(mines, EnumCreatureType.CREATURE, EntityBuzzyBeetleLv8.EntityCustom.class));
 	}
 }

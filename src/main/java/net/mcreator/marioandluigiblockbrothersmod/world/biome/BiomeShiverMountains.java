@@ -1,0 +1,32 @@
+package net.mcreator.marioandluigiblockbrothersmod.world.biome;
+
+import net.mcreator.marioandluigiblockbrothersmod.Elementsmarioandluigiblockbrothersmod;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmarioandluigiblockbrothersmod.ModElement.Tag
+public class BiomeShiverMountains extends Elementsmarioandluigiblockbrothersmod.ModElement {
+	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:shivermountains")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeShiverMountains(Elementsmarioandluigiblockbrothersmod instance) {
+		super(instance, 922);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Shiver Mountains"));
+			setRegistryName("shivermountains");
+			// The mobs that name this biome add its spawns in their init.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+	}
+}
