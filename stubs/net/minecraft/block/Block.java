@@ -24,7 +24,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: a block type: its material, default state, harvest tool, drops and tile entity; other settings are taken and not kept.
+ * Stand-in for Minecraft Forge 1.12.2: a block type: its material, default state, hardness, resistance, creative tab, harvest tool, drops and tile entity; other settings are taken and not kept.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
@@ -32,6 +32,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private final IBlockState defaultState = new State(this);
+	private float hardness;
+	private float resistance;
+	private CreativeTabs tab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -50,11 +53,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		this.resistance = Math.max(resistance, hardness * 5.0F);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
+		this.resistance = resistance * 3.0F;
 		return this;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return hardness;
+	}
+
+	public float func_149638_a(Entity exploder) {
+		return resistance / 5.0F;
 	}
 
 	public Block func_149722_s() {
@@ -70,7 +84,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -80,6 +99,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.clear();
 		harvestLevels.put(toolClass, level);
+	}
+
+	public boolean isToolEffective(String type, IBlockState state) {
+		return harvestLevels.containsKey(type);
 	}
 
 	public int getHarvestLevel(IBlockState state) {

@@ -27,7 +27,6 @@ public class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
-	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
@@ -84,7 +83,6 @@ public class Entity {
 	}
 
 	public void func_70030_z() {
-		field_70173_aa++;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -49,7 +49,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 			func_145779_a(item, 1);
 	}
 
-	@Override
 	public ItemStack func_145779_a(Item item, int size) {
 		ItemStack stack = new ItemStack(item, size);
 		field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack));

@@ -94,10 +94,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 
-	public ItemStack func_145779_a(Item item, int size) {
-		return ItemStack.field_190927_a;
-	}
-
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();

@@ -14,6 +14,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: an item type: stack size, damage, tool classes, the block it places, and what using it does.
+ * Stand-in for Minecraft Forge 1.12.2: an item type: stack size, damage, creative tab, tool classes, the block it places, and what using it does.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
@@ -30,7 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX;
+	private CreativeTabs tab;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -43,7 +44,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	/**
+	 * What the creative inventory lists of this item in the given tab.
+	 */
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if (func_77640_w() == tab)
+			items.add(new ItemStack(this));
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -67,7 +81,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0 && !field_77787_bX;
+		return maxDamage > 0;
 	}
 
 	public Item func_77664_n() {
@@ -88,6 +102,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, net.minecraft.block.state.IBlockState blockState) {
 		Integer level = toolClasses.get(toolClass);
 		return level == null ? -1 : level;
+	}
+
+	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
+		return 1.0F;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -127,14 +145,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 		}
 
 		public int func_77996_d() {
@@ -147,10 +163,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		@Override

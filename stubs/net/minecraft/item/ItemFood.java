@@ -42,13 +42,9 @@ public class ItemFood extends Item {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
-			func_77849_c(stack, world, (EntityPlayer) entity);
 		}
 		stack.func_190918_g(1);
 		return stack;
-	}
-
-	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 
 	@Override

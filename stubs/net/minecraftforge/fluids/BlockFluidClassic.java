@@ -7,14 +7,7 @@ import net.minecraft.block.material.Material;
  * Stand-in for Minecraft Forge 1.12.2: the block of a fluid.
  */
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return definedFluid;
 	}
 }

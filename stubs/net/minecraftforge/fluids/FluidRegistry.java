@@ -13,10 +13,6 @@ public class FluidRegistry {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
 	}
 
-	public static Fluid getFluid(String name) {
-		return fluids.get(name);
-	}
-
 	public static void addBucketForFluid(Fluid fluid) {
 		if (!fluids.containsValue(fluid))
 			throw new IllegalArgumentException("fluid not registered: " + fluid.getName());

@@ -1,6 +1,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.StandInForge;
 
 /**
  * Stand-in for Minecraft Forge 1.12.2: a registered thing with its name.
@@ -15,8 +16,8 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			// a name without a domain takes the mod's, as Forge does for the loading mod
-			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("marioandluigiblockbrothersmod", name));
+			// a name without a domain takes the id of the mod being loaded, as Forge does
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInForge.activeModId, name));
 		}
 
 		@SuppressWarnings("unchecked")

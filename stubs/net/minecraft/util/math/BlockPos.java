@@ -4,7 +4,6 @@ package net.minecraft.util.math;
  * Stand-in for Minecraft Forge 1.12.2: a block position, compared by value.
  */
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

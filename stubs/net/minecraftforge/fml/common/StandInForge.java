@@ -45,6 +45,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class StandInForge {
 	private static StandInForge game;
+	/** The id of the mod being loaded, read from its @Mod. */
+	public static String activeModId = "minecraft";
 	public final List<Class<?>> classes = new ArrayList<>();
 	public final ASMDataTable asmData = new ASMDataTable();
 	public Object mod;
@@ -89,6 +91,7 @@ public class StandInForge {
 				asmData.addASMData(annotation.annotationType().getName(), name);
 		}
 		String modClass = asmData.getAll(Mod.class.getName()).iterator().next().getClassName();
+		activeModId = Class.forName(modClass).getAnnotation(Mod.class).modid();
 		mod = Class.forName(modClass).newInstance();
 		for (Field field : mod.getClass().getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))

@@ -76,6 +76,8 @@ public class BlocksTest {
 			game.world.func_175698_g(pos);
 		}
 		assertTrue(game.player.func_70644_a(MobEffects.field_76421_d));
+		assertEquals(2, game.player.func_70651_bq().stream().filter(effect -> effect.func_188419_a() == MobEffects.field_76421_d).findFirst().get()
+				.func_76458_c());
 		game.player.func_70651_bq().removeIf(effect -> effect.func_188419_a() == MobEffects.field_76421_d);
 	}
 
@@ -94,6 +96,11 @@ public class BlocksTest {
 		world.func_175698_g(new BlockPos(3022, 70, 3020));
 		assertEquals(22, smoke.size());
 		assertTrue(smoke.stream().allMatch(particle -> particle.equals("SMOKE_LARGE@3020,70,3020")));
+		// the dark star cannot be broken, though it keeps its blast resistance; once activated it can be broken
+		assertEquals(6F, BlockDarkStar.block.func_149638_a(null), 0);
+		assertEquals(-1F, BlockDarkStar.block.func_176195_g(BlockDarkStar.block.func_176223_P(), world, new BlockPos(3022, 70, 3020)), 0);
+		assertEquals(1F, BlockDarkStarActivated.block.func_176195_g(BlockDarkStarActivated.block.func_176223_P(), world,
+				new BlockPos(3020, 70, 3020)), 0);
 	}
 
 	@Test

@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.attributes;
  * Stand-in for Minecraft Forge 1.12.2: an attribute with a default value.
  */
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

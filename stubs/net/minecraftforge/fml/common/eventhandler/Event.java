@@ -1,16 +1,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 /**
- * Stand-in for Minecraft Forge 1.12.2: the base of posted events; keeps whether it was canceled.
+ * Stand-in for Minecraft Forge 1.12.2: the base of posted events.
  */
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

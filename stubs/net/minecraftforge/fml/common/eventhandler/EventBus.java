@@ -28,7 +28,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !sameGeneric(method.getGenericParameterTypes()[0], event))
@@ -39,7 +39,6 @@ public class EventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean sameGeneric(Type parameter, Event event) {

@@ -19,12 +19,6 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(EntityPlayer player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		private final boolean endConquered;
 
@@ -39,13 +33,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public final int fromDim;
-		public final int toDim;
-
-		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+		public PlayerChangedDimensionEvent(EntityPlayer player) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
 		}
 	}
 }
