@@ -98,6 +98,7 @@ public class ItemsTest {
 		game.tick(3);
 		player.func_184597_cx();
 		assertEquals(1, bullets());
+		assertTrue(game.world.playedSounds.stream().anyMatch(sound -> sound.startsWith("minecraft:block.anvil.land@")));
 		assertEquals(1, player.field_71071_by.func_70301_a(5).func_190916_E());
 		assertEquals(1, wrench.func_77952_i());
 		assertSame(ItemWrench.EntityArrowCustom.class,
