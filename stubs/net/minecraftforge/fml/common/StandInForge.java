@@ -90,9 +90,9 @@ public class StandInForge {
 			for (java.lang.annotation.Annotation annotation : type.getDeclaredAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), name);
 		}
-		String modClass = asmData.getAll(Mod.class.getName()).iterator().next().getClassName();
-		activeModId = Class.forName(modClass).getAnnotation(Mod.class).modid();
-		mod = Class.forName(modClass).newInstance();
+		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		mod = modClass.newInstance();
 		for (Field field : mod.getClass().getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
