@@ -20,10 +20,10 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 	}
 
 	/**
-	 * Runs at most one of two recipes against the container at (x, y, z). If all ten input slots
-	 * hold MCreatorPuzzlePiece2, they are cleared and slot 10 gets MCreatorShellGun. If all ten
-	 * hold MCreatorPuzzlePiece3, they are cleared and slot 10 gets MCreatorBillLauncher. Any other
-	 * mix leaves the container untouched.
+	 * Runs at most one of two recipes against the container at (x, y, z), and only while slot 10
+	 * is empty. If all ten input slots hold MCreatorPuzzlePiece2, one piece is taken from each and
+	 * slot 10 gets MCreatorShellGun. If all ten hold MCreatorPuzzlePiece3, one piece is taken from
+	 * each and slot 10 gets MCreatorBillLauncher. Any other mix leaves the container untouched.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Keys are checked in the order x, y, z, world, and the method returns at the first
@@ -56,7 +56,7 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 		// puzzle-piece stack and for the stack in the slot. Only the identity of those values is
 		// compared. Because && short-circuits, evaluation stops at the first slot that does not
 		// match, so a mismatch in slot 0 skips the other nine lookups.
-		if ((new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+		if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
 			// Each slot lookup fetches the tile entity again through its own anonymous helper. All
 			// ten copies must stay identical apart from the slot index they are called with.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -150,78 +150,77 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()) {
 			{
-				// The inputs are emptied by writing a new stack of Blocks.field_150350_a into
-				// slots 0 to 9, one slot per block. Each block looks up the tile entity again and
-				// silently skips the write if it is absent or of another type.
+				// The inputs are used up by taking one piece from each of slots 0 to 9, one slot
+				// per block. Each block looks up the tile entity again and silently skips the
+				// removal if it is absent or of another type.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (8), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 				}
 			}
 			{
-				// This is written only after the ten input slots have been overwritten. The
-				// existing contents of slot 10 are not checked and are replaced by a single
-				// MCreatorShellGun.
+				// This is written only after the ten input slots have been reduced. The recipe
+				// only fires while slot 10 is empty, so it receives a single MCreatorShellGun.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (10), (new ItemStack(MCreatorShellGun.block, (int) (1))));
 				}
 			}
-		} else if ((new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+		} else if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -311,75 +310,80 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()) {
 			{
-				// Same clearing pass as the first recipe: slots 0 to 9 are overwritten in
-				// ascending order before the output is placed.
+				// Same clearing pass as the first recipe: one piece is taken from each of slots
+				// 0 to 9 in ascending order before the output is placed.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (8), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 				}
 			}
 			{
-				// Slot 10 is replaced regardless of its current contents, so an earlier output
-				// left there is overwritten by this single MCreatorBillLauncher.
+				// The recipe only fires while slot 10 is empty, so it receives this single
+				// MCreatorBillLauncher.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (10), (new ItemStack(MCreatorBillLauncher.block, (int) (1))));
 				}
 			}
 		}
+	}
+
+	private static boolean outputFree(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		return !(inv instanceof TileEntityLockableLoot) || ((TileEntityLockableLoot) inv).func_70301_a(10).func_190926_b();
 	}
 }
