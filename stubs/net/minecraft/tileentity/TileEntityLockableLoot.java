@@ -1,5 +1,6 @@
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -23,6 +24,15 @@ public class TileEntityLockableLoot extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return items.get(index);
+	}
+
+	/**
+	 * As a chest: only while it is still in the world where it was put, and the player is within eight blocks of its centre.
+	 */
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return field_145850_b != null && field_145850_b.func_175625_s(field_174879_c) == this
+				&& player.func_70092_e(field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5) <= 64;
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {

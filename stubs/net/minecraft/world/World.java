@@ -103,7 +103,16 @@ public class World implements IBlockAccess {
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		if (tileEntity == null)
 			return;
+		tileEntity.field_145850_b = this;
+		tileEntity.field_174879_c = pos;
 		tileEntities.put(pos, tileEntity);
+	}
+
+	/**
+	 * The stand-in keeps the whole world in memory, so every position inside the world's height is loaded.
+	 */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {

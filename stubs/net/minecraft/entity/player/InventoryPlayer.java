@@ -37,6 +37,11 @@ public class InventoryPlayer implements IInventory {
 		return field_70462_a.size();
 	}
 
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64;
+	}
+
 	/**
 	 * Whether some slot holds the stack's item and metadata.
 	 */

@@ -20,6 +20,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -112,7 +113,7 @@ public class StandInForge {
 
 		server = new MinecraftServer();
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
-		world = new World(false, 0, new MapStorage());
+		world = new WorldServer(0, new MapStorage());
 		clientWorld = new World(true, 0, new MapStorage());
 		server.worlds.add(world);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;

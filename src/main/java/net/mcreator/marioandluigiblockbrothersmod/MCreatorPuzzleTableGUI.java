@@ -7,9 +7,11 @@ import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePuzzleTable
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -58,6 +60,11 @@ public class MCreatorPuzzleTableGUI extends Elementsmarioandluigiblockbrothersmo
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
+
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static class GuiWindow extends GuiContainer {
@@ -74,6 +81,10 @@ public class MCreatorPuzzleTableGUI extends Elementsmarioandluigiblockbrothersmo
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			this.field_146292_n.add(new GuiButton(0, 61, 60, "Craft"));
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		}
 
 		@Override
@@ -110,17 +121,28 @@ public class MCreatorPuzzleTableGUI extends Elementsmarioandluigiblockbrothersmo
 	}
 
 	/**
-	 * Runs on the server, on the world of the player who pressed the button.
+	 * Runs on the server's thread, on the world of the player who pressed the button, and only while
+	 * that player has this window open and the inventory at x, y, z is loaded and within reach.
 	 */
 	public static class GUIButtonPressedMessageHandler implements IMessageHandler<GUIButtonPressedMessage, IMessage> {
 		@Override
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", message.x);
-			dependencies.put("y", message.y);
-			dependencies.put("z", message.z);
-			dependencies.put("world", context.getServerHandler().field_147369_b.field_70170_p);
-			ProcedurePuzzleTableCraft.executeProcedure(dependencies);
+			EntityPlayerMP player = context.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
+				World world = player.field_70170_p;
+				BlockPos pos = new BlockPos(message.x, message.y, message.z);
+				if (!(player.field_71070_bA instanceof GuiContainerMod) || !world.func_175667_e(pos))
+					return;
+				TileEntity ent = world.func_175625_s(pos);
+				if (!(ent instanceof IInventory) || !((IInventory) ent).func_70300_a(player))
+					return;
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", message.x);
+				dependencies.put("y", message.y);
+				dependencies.put("z", message.z);
+				dependencies.put("world", world);
+				ProcedurePuzzleTableCraft.executeProcedure(dependencies);
+			});
 			return null;
 		}
 	}

@@ -45,6 +45,7 @@ public class TableWindowsTest {
 	public void closeWindow() {
 		game.player.field_71070_bA = null;
 		Minecraft.func_71410_x().field_71462_r = null;
+		game.player.func_70634_a(0.5, 64, 0.5);
 	}
 
 	private static TileEntityLockableLoot table(BlockPos pos, ItemStack... stacks) {
@@ -55,7 +56,9 @@ public class TableWindowsTest {
 		return table;
 	}
 
+	/** The player stands beside the table and opens the window on it. */
 	private static GuiContainer open(int id, BlockPos pos) {
+		game.player.func_70634_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 1.5);
 		game.player.openGui(marioandluigiblockbrothersmod.instance, id, game.world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return (GuiContainer) Minecraft.func_71410_x().field_71462_r;
 	}
@@ -129,6 +132,10 @@ public class TableWindowsTest {
 			pieces[i] = new ItemStack(ItemPuzzlePiece2.block);
 		TileEntityLockableLoot table = table(pos, pieces);
 		MCreatorPuzzleTableGUI.GuiWindow window = (MCreatorPuzzleTableGUI.GuiWindow) open(MCreatorPuzzleTableGUI.GUIID, pos);
+		game.player.func_70634_a(7040.5, 64, 7020.5);
+		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
+		assertTrue(table.func_70301_a(10).func_190926_b());
+		game.player.func_70634_a(7040.5, 64, 7001.5);
 		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
 		assertSame(ItemShellGun.block, table.func_70301_a(10).func_77973_b());
 		for (int i = 0; i < 10; i++)
