@@ -345,7 +345,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 					_vars.syncData(world);
 				}
 			}
-		} else if ((x < 0)
+		} else if (((x < 0) && (z >= 0))
 				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x - 1), (y + 2), (z + 0))).func_177230_c())) {
 			// x negative: only x is shifted by one, because z is used unchanged. For example, posX
 			// -3.4 with posZ 5.2 checks (-4, y + 2, 5). Every read and write here must keep the
@@ -467,7 +467,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 					_vars.syncData(world);
 				}
 			}
-		} else if ((z < 0)
+		} else if (((z < 0) && (x >= 0))
 				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 0), (y + 2), (z - 1))).func_177230_c())) {
 			// z negative with x non-negative: only z is shifted. For example, posX 2.6 with posZ
 			// -0.5 gives x 2 and z 0, which fails z < 0. With posZ -1.5, z is -1 and the check is
