@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,11 +35,20 @@ public class MCreatorShopingGUI {
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
+
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static class GuiWindow extends GuiContainer {
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(world, x, y, z, player));
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		}
 	}
 }
