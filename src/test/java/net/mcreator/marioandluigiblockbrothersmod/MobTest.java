@@ -108,7 +108,7 @@ public class MobTest {
 		assertEquals(0.3, chuck.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(20, chuck.func_110143_aJ(), 0);
 		assertEquals(10, chuck.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-		assertTrue(has(chuck.field_70714_bg, 4, EntityAIAttackMelee.class));
+		assertTrue(has(chuck.field_70714_bg, 1, EntityAIAttackMelee.class));
 		assertTrue(has(chuck.field_70715_bh, 5, EntityAINearestAttackableTarget.class));
 	}
 

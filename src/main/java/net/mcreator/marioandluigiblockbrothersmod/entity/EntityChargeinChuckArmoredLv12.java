@@ -91,12 +91,12 @@ public class EntityChargeinChuckArmoredLv12 extends Elementsmarioandluigiblockbr
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			// Lower numbers win when tasks conflict, so swimming and attacking rank below
-			// wandering and idle looking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Lower numbers win when tasks conflict, so attacking ranks above idle looking,
+			// swimming and wandering.
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
