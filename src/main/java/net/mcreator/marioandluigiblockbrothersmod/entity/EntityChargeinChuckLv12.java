@@ -91,7 +91,7 @@ public class EntityChargeinChuckLv12 extends Elementsmarioandluigiblockbrothersm
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Moves at 1.2 times speed toward the target. The true keeps it chasing after the
 			// target leaves its sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Neither of the false flags requires a line of sight or a short reach to pick a
 			// player as its target. Target tasks sit in their own list, so these numbers are
 			// ranked apart from the movement tasks above.
