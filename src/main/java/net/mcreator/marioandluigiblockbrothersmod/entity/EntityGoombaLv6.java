@@ -98,7 +98,7 @@ public static class EntityCustom extends EntityMob {
 		func_94061_f(false);
 		func_110163_bv();
 		// Lower numbers take precedence when goals compete.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		// Speed multiplier is 1.4 while chasing, against 1.2 for Lv5. true keeps pursuing a target
