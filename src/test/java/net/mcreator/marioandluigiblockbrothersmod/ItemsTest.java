@@ -86,7 +86,8 @@ public class ItemsTest {
 	@Test
 	public void wrenchFiresItsBulletOnlyWithAnArrowAndTheBulletGoesOnLanding() {
 		BlockPos floor = new BlockPos(4050, 65, 4050);
-		game.world.func_175656_a(floor, Blocks.field_150346_d.func_176223_P());
+		for (int dz = 0; dz < 5; dz++)
+			game.world.func_175656_a(floor.func_177982_a(0, 0, dz), Blocks.field_150346_d.func_176223_P());
 		player.func_70012_b(4050.5, 66, 4050.5, 0, 0);
 		ItemStack wrench = new ItemStack(ItemWrench.block);
 		player.func_184611_a(EnumHand.MAIN_HAND, wrench);
@@ -103,12 +104,15 @@ public class ItemsTest {
 		assertEquals(1, wrench.func_77952_i());
 		assertSame(ItemWrench.EntityArrowCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("marioandluigiblockbrothersmod:entitybulletwrench")).getEntityClass());
+		game.tick(1);
+		assertTrue(game.world.field_72996_f.stream().filter(ItemWrench.EntityArrowCustom.class::isInstance).allMatch(bullet -> bullet.field_70161_v > 4050.6));
 		game.tick(20);
 		assertEquals(0, bullets());
 		player.field_71071_by.func_70299_a(5, ItemStack.field_190927_a);
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
-		game.world.func_175698_g(floor);
+		for (int dz = 0; dz < 5; dz++)
+			game.world.func_175698_g(floor.func_177982_a(0, 0, dz));
 	}
 
 	@Test

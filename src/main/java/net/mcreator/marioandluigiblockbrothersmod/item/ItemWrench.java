@@ -14,6 +14,7 @@ import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -97,7 +98,7 @@ public class ItemWrench extends Elementsmarioandluigiblockbrothersmod.ModElement
 				// Any one of the three conditions is enough to fire, so a matching slot is not
 				// always present.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float j = 0;
+					float j = ItemBow.func_185059_b(this.func_77626_a(itemstack) - timeLeft);
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, j * 2, 0);
 					entityarrow.func_174810_b(true);
@@ -111,7 +112,7 @@ public class ItemWrench extends Elementsmarioandluigiblockbrothersmod.ModElement
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), which gives a value in (0.67,
-					// 1]. j is 0 and adds nothing.
+					// 1]. Half the draw strength j is added on top.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (j / 2)));
 					if (entity.field_71075_bZ.field_75098_d) {
