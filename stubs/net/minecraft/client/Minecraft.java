@@ -3,12 +3,13 @@ package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft Forge 1.12.2: the client: its world, its player and the item renderer.
  */
-public class Minecraft {
+public class Minecraft implements IThreadListener {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public World field_71441_e;
 	public EntityPlayer field_71439_g;

@@ -6,6 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldSavedData;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -146,15 +147,19 @@ public class marioandluigiblockbrothersmodVariables {
 	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
-			World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p
-					: Minecraft.func_71410_x().field_71439_g.field_70170_p;
-			WorldSavedData data = message.type == 0 ? MapVariables.get(world) : WorldVariables.get(world);
-			data.func_76184_a(message.data.func_189551_b(new NBTTagCompound()));
-			data.func_76185_a();
-			if (context.side == Side.SERVER && message.type == 0)
-				marioandluigiblockbrothersmod.PACKET_HANDLER.sendToAll(message);
-			else if (context.side == Side.SERVER)
-				marioandluigiblockbrothersmod.PACKET_HANDLER.sendToDimension(message, world.field_73011_w.getDimension());
+			FMLCommonHandler.instance().getWorldThread(context.netHandler).func_152344_a(() -> {
+				if (context.side == Side.CLIENT && Minecraft.func_71410_x().field_71439_g == null)
+					return;
+				World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p
+						: Minecraft.func_71410_x().field_71439_g.field_70170_p;
+				WorldSavedData data = message.type == 0 ? MapVariables.get(world) : WorldVariables.get(world);
+				data.func_76184_a(message.data.func_189551_b(new NBTTagCompound()));
+				data.func_76185_a();
+				if (context.side == Side.SERVER && message.type == 0)
+					marioandluigiblockbrothersmod.PACKET_HANDLER.sendToAll(message);
+				else if (context.side == Side.SERVER)
+					marioandluigiblockbrothersmod.PACKET_HANDLER.sendToDimension(message, world.field_73011_w.getDimension());
+			});
 			return null;
 		}
 	}

@@ -1,5 +1,6 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -7,15 +8,15 @@ import net.minecraftforge.fml.relauncher.Side;
  * Stand-in for Minecraft Forge 1.12.2: the side a message arrived on and, on the server, the sender's connection.
  */
 public class MessageContext {
+	public final INetHandler netHandler;
 	public final Side side;
-	private final NetHandlerPlayServer serverHandler;
 
-	public MessageContext(Side side, NetHandlerPlayServer serverHandler) {
+	public MessageContext(Side side, INetHandler netHandler) {
 		this.side = side;
-		this.serverHandler = serverHandler;
+		this.netHandler = netHandler;
 	}
 
 	public NetHandlerPlayServer getServerHandler() {
-		return serverHandler;
+		return (NetHandlerPlayServer) netHandler;
 	}
 }
