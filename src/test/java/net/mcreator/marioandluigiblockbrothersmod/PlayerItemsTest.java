@@ -88,6 +88,12 @@ public class PlayerItemsTest {
 		assertEquals("6010.0 64.0 6010.0 2.0", r.func_74769_h("x") + " " + r.func_74769_h("y") + " " + r.func_74769_h("z") + " " + r.func_74769_h("color"));
 		assertTrue(y.func_74767_n("connected") && r.func_74767_n("connected") && y.func_74767_n("connectionstatus") && r.func_74767_n("connectionstatus"));
 		assertEquals(1, count(ItemPipeConnectorGem.block));
+		BlockPos third = new BlockPos(6016, 64, 6010);
+		world.func_175656_a(third, BlockYellowpipe.block.func_176223_P());
+		useOn(third);
+		assertEquals(6013, y.func_74769_h("x"), 0);
+		assertEquals(6016, player.func_184614_ca().func_77978_p().func_74769_h("x"), 0);
+		world.func_175698_g(third);
 		world.func_175698_g(yellow);
 		world.func_175698_g(red);
 	}

@@ -375,7 +375,9 @@ public class ProcedurePipeConnectorProcedure extends Elementsmarioandluigiblockb
 						// This comes after every read of the gem's tag. The -1 and null arguments
 						// match any damage value and any tag, so one connector gem is taken from
 						// anywhere in the inventory, not necessarily the held stack. This step is
-						// not side-guarded. The gem's own tag is never cleared here.
+						// not side-guarded. The gem's "connected" flag is reset first, so the
+						// next use records a new pipe.
+						(itemstack).func_77978_p().func_74757_a("connected", (false));
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPipeConnectorGem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					} else {
