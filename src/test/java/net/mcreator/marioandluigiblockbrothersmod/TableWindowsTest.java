@@ -144,6 +144,22 @@ public class TableWindowsTest {
 	}
 
 	@Test
+	public void puzzleRecipeTakesOnePieceASlotAndWaitsForAnEmptyOutput() {
+		BlockPos pos = new BlockPos(7045, 64, 7000);
+		ItemStack[] pieces = new ItemStack[10];
+		for (int i = 0; i < 10; i++)
+			pieces[i] = new ItemStack(ItemPuzzlePiece2.block, 2);
+		TileEntityLockableLoot table = table(pos, pieces);
+		MCreatorPuzzleTableGUI.GuiWindow window = (MCreatorPuzzleTableGUI.GuiWindow) open(MCreatorPuzzleTableGUI.GUIID, pos);
+		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
+		window.func_146284_a(new GuiButton(0, 61, 60, "Craft"));
+		assertSame(ItemShellGun.block, table.func_70301_a(10).func_77973_b());
+		for (int i = 0; i < 10; i++)
+			assertEquals(1, table.func_70301_a(i).func_190916_E());
+		game.world.func_175698_g(pos);
+	}
+
+	@Test
 	public void tableDestroyClearsItsTenBlocksAndDropsThem() {
 		BlockPos top = new BlockPos(7050, 65, 7000);
 		game.world.func_175656_a(top, BlockBox8.block.func_176223_P());

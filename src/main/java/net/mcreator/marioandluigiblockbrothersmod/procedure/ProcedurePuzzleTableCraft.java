@@ -18,8 +18,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Mod element whose procedure turns ten matching puzzle pieces in slots 0-9 of the table at x, y,
- * z into a reward in slot 10, and for one recipe also in slot 11.
+ * Mod element whose procedure takes one piece from each of slots 0-9 of the table at x, y, z when
+ * all ten hold the same puzzle piece, and puts a reward into empty slot 10, and for one recipe also
+ * into empty slot 11.
  */
 @Elementsmarioandluigiblockbrothersmod.ModElement.Tag
 public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrothersmod.ModElement {
@@ -56,7 +57,8 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slots 0-9 all holding the same puzzle piece: clear them and put the reward into the output slot(s)
+		// Slots 0-9 all holding the same puzzle piece and the output slot(s) empty: take one piece from
+		// each and put the reward into the output slot(s)
 		if ((new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
 			// The tile entity is looked up again for every slot. When the block at x, y, z has no
 			// TileEntityLockableLoot, field_190927_a is returned instead. The && chain stops at
@@ -139,66 +141,73 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b())) {
 			{
-				// The input slots are overwritten before the reward is placed. Only each slot's
-				// item was compared, not its count, so a slot holding several pieces loses all of
-				// them for a single reward.
+				// One piece is taken from each input slot before the reward is placed, so a slot
+				// holding several pieces keeps the rest.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				// If the position holds no TileEntityLockableLoot, this write and each later one
-				// is skipped on its own, without any message.
+				// If the position holds no TileEntityLockableLoot, this removal and each later
+				// write is skipped on its own, without any message.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				// The reward replaces whatever is already in slot 10 rather than adding to it, so
-				// an earlier reward left in the slot is overwritten.
+				// Slot 10 was checked to be empty together with the inputs, so the reward is
+				// written into an empty slot.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemShellGun.block, (int) (1)));
 			}
@@ -281,56 +290,64 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -416,56 +433,72 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
