@@ -97,6 +97,25 @@ public class QuestionBlockTest {
 	}
 
 	@Test
+	public void atNegativeXAndZOnlyTheBlockOverThePlayerPaysOut() {
+		BlockPos over = new BlockPos(-6001, 66, -6001), besideX = over.func_177982_a(0, 0, 1), besideZ = over.func_177982_a(1, 0, 0);
+		world.func_175656_a(besideX, BlockQuestionBlock.block.func_176223_P());
+		world.func_175656_a(besideZ, BlockQuestionBlock.block.func_176223_P());
+		standAt(-6001, 64, -6001);
+		assertSame(BlockQuestionBlock.block, world.func_180495_p(besideX).func_177230_c());
+		assertSame(BlockQuestionBlock.block, world.func_180495_p(besideZ).func_177230_c());
+		double coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins;
+		world.func_175656_a(over, BlockQuestionBlock.block.func_176223_P());
+		standAt(-6001, 64, -6001);
+		assertSame(BlockEmptyBlock.block, world.func_180495_p(over).func_177230_c());
+		marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins = coins;
+		marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
+		world.func_175698_g(over);
+		world.func_175698_g(besideX);
+		world.func_175698_g(besideZ);
+	}
+
+	@Test
 	public void missingWorldIsReportedAndChangesNothing() {
 		BlockPos block = new BlockPos(6004, 66, 6000);
 		world.func_175656_a(block, BlockQuestionBlock.block.func_176223_P());

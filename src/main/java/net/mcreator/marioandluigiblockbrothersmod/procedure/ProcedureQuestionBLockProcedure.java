@@ -386,10 +386,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 					}
 				}
 			} else {
-				// This branch needs only x negative and shifts only x. z is used unchanged, which
-				// matches the player's column when z >= 0. When z is also negative, this branch is
-				// reached only if the diagonal check above found no question block.
-				if (((x < 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y + 2), z))).func_177230_c())) {
+				// This branch needs x negative with z non-negative and shifts only x. z is used
+				// unchanged, which matches the player's column when z >= 0.
+				if (((x < 0) && (z >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y + 2), z))).func_177230_c())) {
 					if ((new Object() {
 						public double getValue(BlockPos pos, String tag) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -535,11 +534,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 						}
 					}
 				} else {
-					// This is the last branch. It needs z negative and shifts only z. It covers x
-					// >= 0 with z < 0, and it is also the last chance for x < 0 with z < 0 when
-					// neither earlier shifted position matched. If it fails, the tick does
-					// nothing.
-					if (((z < 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), (z - 1)))).func_177230_c())) {
+					// This is the last branch. It needs z negative with x non-negative and shifts
+					// only z. If it fails, the tick does nothing.
+					if (((z < 0) && (x >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), (z - 1)))).func_177230_c())) {
 						if ((new Object() {
 							public double getValue(BlockPos pos, String tag) {
 								TileEntity tileEntity = world.func_175625_s(pos);
