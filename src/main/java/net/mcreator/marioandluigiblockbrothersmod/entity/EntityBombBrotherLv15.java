@@ -103,7 +103,7 @@ public class EntityBombBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 			// Persistence together with the despawn override below keeps the mob in the world once
 			// spawned.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -113,8 +113,8 @@ public class EntityBombBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.5D, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			// The ranged task is added last but shares priority 1 with wander, so it outranks the
-			// melee task at 6. Its arguments are speed 1.25, a 20-tick attack interval and a
+			// The ranged task is added last, at priority 1, so it outranks the melee task at 6 and
+			// wandering at 7. Its arguments are speed 1.25, a 20-tick attack interval and a
 			// 10-block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}

@@ -94,7 +94,7 @@ public class EntityBoomBommLv30 extends Elementsmarioandluigiblockbrothersmod.Mo
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));

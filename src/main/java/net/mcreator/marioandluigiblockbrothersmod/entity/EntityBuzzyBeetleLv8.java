@@ -82,7 +82,7 @@ public class EntityBuzzyBeetleLv8 extends Elementsmarioandluigiblockbrothersmod.
 
 			// Lower numbers run first. Movement tasks and target selection are two separate
 			// priority lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Passing false means it does not alert nearby mobs when it is hit.

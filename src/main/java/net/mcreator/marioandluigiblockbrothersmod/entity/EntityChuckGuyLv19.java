@@ -73,7 +73,7 @@ public class EntityChuckGuyLv19 extends Elementsmarioandluigiblockbrothersmod.Mo
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -90,9 +90,9 @@ public class EntityDryBonesLv13 extends Elementsmarioandluigiblockbrothersmod.Mo
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			func_110163_bv();
-			// Lower numbers take precedence within a list. Movement tasks (1, 2, 4) and targeting
+			// Lower numbers take precedence within a list. Movement tasks (2, 4, 5) and targeting
 			// tasks (3, 5, 6) go into two separate lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));

@@ -91,7 +91,7 @@ public class EntityFireBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -101,7 +101,7 @@ public class EntityFireBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.5D, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityGoombaLv2.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			// Added last, but it shares priority 1 with wandering in field_70714_bg. The melee
+			// Added last, at priority 1 in field_70714_bg, ahead of wandering at 7. The melee
 			// goal at 6 stays registered alongside it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}

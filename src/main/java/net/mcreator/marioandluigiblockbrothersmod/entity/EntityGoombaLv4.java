@@ -92,7 +92,7 @@ public class EntityGoombaLv4 extends Elementsmarioandluigiblockbrothersmod.ModEl
 			func_94061_f(false);
 			func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The first false lets it target players without line of sight; the second drops the

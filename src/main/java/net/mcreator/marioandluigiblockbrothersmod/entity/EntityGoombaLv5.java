@@ -99,7 +99,7 @@ public static class EntityCustom extends EntityMob {
 		func_110163_bv();
 		// Lower numbers take precedence when goals compete. In this list, retaliation (7) comes
 		// last.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		// The two false flags mean no line-of-sight check and no nearby-only restriction.

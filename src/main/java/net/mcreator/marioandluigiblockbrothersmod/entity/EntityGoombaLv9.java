@@ -78,7 +78,7 @@ public class EntityGoombaLv9 extends Elementsmarioandluigiblockbrothersmod.ModEl
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The false flags mean targets are picked without a line-of-sight check and without

@@ -89,7 +89,7 @@ public class EntityMontyMoleLv7 extends Elementsmarioandluigiblockbrothersmod.Mo
 			this.func_94061_f(false);
 			this.func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			// Targeting tasks go on field_70715_bh and movement tasks on field_70714_bg. Each list

@@ -98,7 +98,7 @@ public class EntityPiranhaWarriorLv22 extends Elementsmarioandluigiblockbrothers
 			// Swimming keeps the mob afloat in water, and wandering moves it at 1.0 times its base
 			// speed.
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			// Targets in order: whoever hurt it first, then goombas, then players, since a lower
 			// number takes precedence.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

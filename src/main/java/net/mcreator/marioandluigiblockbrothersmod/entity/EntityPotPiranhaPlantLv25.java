@@ -85,8 +85,8 @@ public class EntityPotPiranhaPlantLv25 extends Elementsmarioandluigiblockbrother
 			field_70728_aV = 16;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence, so wandering at 1 outranks the melee attack at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Lower numbers take precedence, so the melee attack at 4 outranks wandering at 5.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle((this)));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));

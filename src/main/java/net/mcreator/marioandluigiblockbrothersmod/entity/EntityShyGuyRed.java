@@ -99,9 +99,9 @@ public class EntityShyGuyRed extends Elementsmarioandluigiblockbrothersmod.ModEl
 			// Together with canDespawn returning false, a spawned shy guy stays in the world.
 			func_110163_bv();
 			// A lower number means a higher priority. A running goal blocks any lower-priority
-			// goal that needs the same control bits, so wandering at 1 holds off the melee chase
-			// at 6 until the wander path ends.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// goal that needs the same control bits, so the melee chase at 6 holds off wandering
+			// at 7.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic starts only after the mob is hurt. At 4 it outranks the attack at 6, so a hit

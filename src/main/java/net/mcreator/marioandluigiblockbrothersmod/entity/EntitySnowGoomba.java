@@ -87,9 +87,9 @@ public class EntitySnowGoomba extends Elementsmarioandluigiblockbrothersmod.ModE
 			func_94061_f(false);
 			// With canDespawn returning false, a spawned snow goomba stays in the world.
 			func_110163_bv();
-			// Wandering at 1 outranks the melee chase at 5, so an active wander path delays the
+			// The melee chase at 5 outranks wandering at 6, so a wander path does not delay the
 			// attack.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// With no panic goal, the goomba turns on whoever hurt it straight away.

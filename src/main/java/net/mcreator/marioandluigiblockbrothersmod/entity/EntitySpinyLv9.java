@@ -89,7 +89,7 @@ public class EntitySpinyLv9 extends Elementsmarioandluigiblockbrothersmod.ModEle
 			func_110163_bv();
 			// In each task list a lower number takes precedence when tasks conflict, so the
 			// numbers set which behaviour wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliating against an attacker (4) is ranked ahead of picking the nearest player
