@@ -13,7 +13,7 @@ public class MCreatorAcornFuel extends marioandluigiblockbrothersmod.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata make no difference.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornLog.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornLog.block, 1).func_77973_b()) {
 			// 1200 ticks is six times the 200 a furnace takes per smelted item.
 			return 1200;
 		}

@@ -51,36 +51,36 @@ public class MCreatorBillLauncherProcedure extends Elementsmarioandluigiblockbro
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Takes six BP1 blocks one at a time; if one is missing, the ones already taken are given back
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 				: false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1, 1, null);
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 					: false)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1, 1, null);
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1, 1,
 								null);
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 							: false)) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1, (int) 1,
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1, 1,
 									null);
 						if (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 								: false)) {
 							if (entity instanceof EntityPlayer)
-								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1,
-										(int) 1, null);
+								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1,
+										1, null);
 							if (((entity instanceof EntityPlayer)
-									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, (int) (1)))
+									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBP1.block, 1))
 									: false)) {
 								if (entity instanceof EntityPlayer)
-									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, (int) (1)).func_77973_b(), -1,
-											(int) 1, null);
+									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBP1.block, 1).func_77973_b(), -1,
+											1, null);
 								// Reached only after all six are taken. The sound plays once,
 								// before the five spawns.
 								world.func_184148_a((EntityPlayer) null, (x), (y), (z),
@@ -134,24 +134,24 @@ public class MCreatorBillLauncherProcedure extends Elementsmarioandluigiblockbro
 								// Five were taken before the sixth check failed, so five are
 								// returned.
 								if (entity instanceof EntityPlayer)
-									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, (int) (5)));
+									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, 5));
 							}
 						} else {
 							if (entity instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, (int) (4)));
+								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, 4));
 						}
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, (int) (3)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, 3));
 					}
 				} else {
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, (int) (2)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, 2));
 				}
 			} else {
 				// Only the first block was taken on this path.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBP1.block, 1));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class MCreatorBlocks extends Elementsmarioandluigiblockbrothersmod.ModEle
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads the holder on each call, so it is null until that block registers.
-				return new ItemStack(MCreatorAcornLog.block, (int) (1));
+				return new ItemStack(MCreatorAcornLog.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class MCreatorBlueMushroom extends Elementsmarioandluigiblockbrothersmod.
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the default drop list without calling super, so neither the tool nor
 			// fortune changes the result.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

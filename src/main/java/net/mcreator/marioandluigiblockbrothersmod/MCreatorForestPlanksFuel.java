@@ -14,7 +14,7 @@ public class MCreatorForestPlanksFuel extends marioandluigiblockbrothersmod.ModE
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata make no difference.
-		if (fuel.func_77973_b() == new ItemStack(BlockForestPlanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockForestPlanks.block, 1).func_77973_b()) {
 			// 300 ticks is 1.5 times the 200 a furnace takes per smelted item.
 			return 300;
 		}

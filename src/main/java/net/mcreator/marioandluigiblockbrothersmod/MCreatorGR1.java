@@ -16,7 +16,7 @@ public class MCreatorGR1 extends marioandluigiblockbrothersmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both block fields must already be assigned here, since the stacks are built from them;
 		// one dust yields one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolneDust.block, (int) (1)),
-				new ItemStack(MCreatorGolneIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolneDust.block, 1),
+				new ItemStack(MCreatorGolneIngot.block, 1), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorLeavesFuel extends marioandluigiblockbrothersmod.ModElement
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata make no difference.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornLeaves.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornLeaves.block, 1).func_77973_b()) {
 			// 100 ticks is half the 200 a furnace takes per smelted item.
 			return 100;
 		}

@@ -12,7 +12,7 @@ public class MCreatorMushrisePlanksFuel extends marioandluigiblockbrothersmod.Mo
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// burn time in ticks; 0 means not a fuel
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMushriseplanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMushriseplanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

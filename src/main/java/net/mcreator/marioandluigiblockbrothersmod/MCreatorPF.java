@@ -12,7 +12,7 @@ public class MCreatorPF extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// burn time in ticks; 0 means not a fuel
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

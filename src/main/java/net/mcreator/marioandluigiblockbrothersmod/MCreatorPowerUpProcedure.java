@@ -86,8 +86,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// fires on a plain block.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			// The first term compares only the item in slot 0. This second read compares metadata,
 			// so two stacks of the same item with different metadata do not both count. Count and
 			// NBT data are never compared, so a stack of any size satisfies the check.
@@ -98,8 +98,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			// Each slot is read twice, once for the item and once for the metadata. The reference
 			// stack on the right is built with count 1 only to have something to ask for its item
 			// and metadata. The count in the slot is not required to be 1.
@@ -110,8 +110,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151073_bk, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -119,8 +119,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151073_bk, 1).func_77960_j() && new Object() {
 			// Slots 2 and 3 build their reference stack with three arguments: item, count,
 			// metadata. The metadata value of 1 is what the slot's stack must carry. Changing that
 			// third argument changes which variant of Items.field_151100_aR this recipe accepts.
@@ -131,8 +131,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -140,8 +140,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			// Slot 3 repeats slot 2's item and metadata. Both slots must hold a matching stack,
 			// and both lose one item when the recipe fires.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -151,8 +151,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -160,8 +160,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			// Slot 4 is built with the two-argument constructor, so its reference metadata is the
 			// library default of 0. A slot-4 stack with any other metadata does not match.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -171,8 +171,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Blocks.field_150337_Q, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Blocks.field_150337_Q, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -180,8 +180,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Blocks.field_150337_Q, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Blocks.field_150337_Q, 1).func_77960_j() && new Object() {
 			// This helper reports the stack size in a slot, not the item. Comparing it with 0
 			// requires slot 6 to be empty before anything is written there. The write below
 			// replaces the slot's contents outright, so without this check an existing output
@@ -202,7 +202,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// a recipe fire by itself.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0 && new Object() {
 			// The slot 5 check comes after the slot 6 check in this recipe, while other recipes
 			// order it differently. The reads have no side effects, so the order of the && terms
 			// changes only how early a mismatch stops the chain, never the result.
@@ -213,8 +213,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -222,15 +222,15 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j()) {
 			{
 				// Consumption starts only after the whole condition has passed. The tile entity is
 				// looked up again for each slot. The slot indices 0 to 5 here must stay aligned
 				// with the slots tested above, or the recipe would take items it never checked.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -239,25 +239,25 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// be empty again first.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
@@ -265,7 +265,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// like any other input and must be refilled for each craft.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
@@ -276,7 +276,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// which branch runs. The write replaces slot 6 in full, which is why the condition
 				// insisted on a count of 0 there.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorMagicMushroom2d.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorMagicMushroom2d.block, 1));
 				}
 			}
 		}
@@ -294,8 +294,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -303,8 +303,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -312,8 +312,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151073_bk, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -321,8 +321,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151073_bk, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -330,8 +330,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -339,8 +339,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -348,8 +348,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -357,8 +357,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -366,8 +366,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Blocks.field_150337_Q, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Blocks.field_150337_Q, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -375,8 +375,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Blocks.field_150337_Q, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Blocks.field_150337_Q, 1).func_77960_j() && new Object() {
 			// Slot 5 decides the mode. MCreatorCartoonBlock here selects the block-placing branch,
 			// and because recipe 1 needs MCreatorPocketHolder in the same slot, the two can never
 			// both match.
@@ -387,8 +387,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -396,8 +396,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Compares two block states by block and by the metadata value each state maps to.
 			// Other properties of the state that do not map to metadata are ignored.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -420,37 +420,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// changes even if the placement does not take effect.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// Flag 3 combines 1, which notifies neighbouring blocks, and 2, which sends the change
@@ -471,8 +471,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -480,8 +480,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			// Slot 1 uses the two-argument constructor here, so metadata 0 is required. Recipe 4
 			// spells out the 0 explicitly, and both require the same value.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -491,8 +491,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151153_ao, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151153_ao, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -500,8 +500,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151153_ao, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151153_ao, 1).func_77960_j() && new Object() {
 			// Unlike recipes 1 and 2, slots 2 and 3 here ask for different metadata of the same
 			// item: 1 in slot 2 and 11 in slot 3. Swapping the two stacks in the container makes
 			// the recipe fail.
@@ -512,8 +512,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -521,8 +521,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			// Slot 3 must carry metadata 11. The metadata comparison below is what rejects a
 			// slot-3 stack with metadata 1, even though the item check alone would pass it.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -532,8 +532,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -541,8 +541,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			// Slot 5 is tested before slot 4 in this condition. The order has no effect on the
 			// outcome, because every term must hold.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -552,8 +552,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -561,8 +561,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Slot 4 needs Items.field_151045_i with metadata 0. Recipes 11 and 12 ask for the
 			// same slot-4 item, but they differ in slot 0.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -572,8 +572,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151045_i, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -581,8 +581,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151045_i, 1).func_77960_j() && new Object() {
 			// Same block-state comparison as in recipe 2. The position y + 1 is computed in int,
 			// so the block above the container is always the one examined.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -598,37 +598,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// Inputs are consumed one per slot across slots 0 to 5, before placement.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// Writes MCreatorBox2 above the container with flag 3. That position then no longer
@@ -648,8 +648,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -657,8 +657,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			// Slot 1's reference stack passes metadata 0 explicitly, which is the same value the
 			// two-argument form in recipe 3 yields. Changing this 0 would separate the two
 			// recipes' slot-1 requirement.
@@ -669,8 +669,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151153_ao, 1, 0).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -678,8 +678,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151153_ao, (int) (1), (int) (0)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151153_ao, 1, 0).func_77960_j() && new Object() {
 			// Slots 2 and 3 keep recipe 3's split of metadata 1 and metadata 11. The only
 			// difference from recipe 3 is the slot 5 item and the output mode.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -689,8 +689,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -698,8 +698,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -707,8 +707,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -716,8 +716,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			// MCreatorPocketHolder in slot 5 is what routes this recipe to slot-6 output. The same
 			// inputs with MCreatorCartoonBlock go to recipe 3 instead.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -727,8 +727,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -736,8 +736,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -745,8 +745,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151045_i, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -754,8 +754,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151045_i, 1).func_77960_j() && new Object() {
 			// The empty check on slot 6 is the last term here, so it is read only when all six
 			// inputs already match. The result is the same as checking it first.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -768,43 +768,43 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0) {
 			{
 				// Consumption follows the same fixed order as every other recipe: slot 0 through
 				// slot 5, one item each, then the output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
@@ -812,7 +812,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// contents, which the condition required to be empty.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorHpShroomItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorHpShroomItem.block, 1));
 				}
 			}
 		}
@@ -828,8 +828,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -837,8 +837,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			// Slot 1 must hold MCreatorWhippedcreamincan. Recipes 15 and 16 start from the same
 			// slot-0 item but ask for MCreatorWhippedcreamfood here, and that is what keeps the
 			// pairs apart.
@@ -849,8 +849,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				MCreatorWhippedcreamincan.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				MCreatorWhippedcreamincan.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -858,8 +858,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				MCreatorWhippedcreamincan.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				MCreatorWhippedcreamincan.block, 1).func_77960_j() && new Object() {
 			// Both dye slots use metadata 15 in this recipe. The value lives in the third
 			// constructor argument of each of the four reference stacks for slots 2 and 3, so all
 			// four must change together.
@@ -870,8 +870,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -879,8 +879,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -888,8 +888,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -897,8 +897,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -906,8 +906,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -915,8 +915,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Slot 4 needs Items.field_151102_aT with metadata 0, because the two-argument
 			// constructor is used.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -926,8 +926,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151102_aT, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151102_aT, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -935,8 +935,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151102_aT, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151102_aT, 1).func_77960_j() && new Object() {
 			// Same comparison helper as in the other block-output recipes. It is the only term
 			// that looks outside the container.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -953,37 +953,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// slot 5, before the block is placed.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox3 replaces the block at y + 1 with flag 3, so neighbours are notified and
@@ -1002,8 +1002,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1011,8 +1011,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1020,8 +1020,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				MCreatorWhippedcreamincan.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				MCreatorWhippedcreamincan.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1029,8 +1029,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				MCreatorWhippedcreamincan.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				MCreatorWhippedcreamincan.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1038,8 +1038,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1047,8 +1047,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1056,8 +1056,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1065,8 +1065,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			// Slot 5 is the only input that differs from recipe 5, so the slot 5 item alone
 			// decides between a placed block and an item in slot 6.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1076,8 +1076,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1085,8 +1085,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1094,8 +1094,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151102_aT, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151102_aT, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1103,8 +1103,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151102_aT, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151102_aT, 1).func_77960_j() && new Object() {
 			// Slot 6 must report a count of 0. A leftover output from an earlier craft stops this
 			// recipe until it is taken out.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -1117,49 +1117,49 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0) {
 			{
 				// Inputs are reduced by one each, in slot order 0 to 5.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				// One MCreatorSpeedFlowerH is written into slot 6, replacing its contents in full.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorSpeedFlowerH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorSpeedFlowerH.block, 1));
 				}
 			}
 		}
@@ -1174,8 +1174,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1183,8 +1183,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			// Slot 1 here asks for Items.field_151008_G, while the block-output partner, recipe 8,
 			// asks for Items.field_151073_bk. Unlike the other pairs, these two recipes differ in
 			// slot 1 as well as in slot 5.
@@ -1195,8 +1195,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151008_G, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1204,8 +1204,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151008_G, 1).func_77960_j() && new Object() {
 			// Metadata 14 is required in both slot 2 and slot 3.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1214,8 +1214,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1223,8 +1223,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1232,8 +1232,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1241,8 +1241,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1250,8 +1250,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1259,8 +1259,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			// The slot 6 check sits in the middle of the chain here. Since nothing is written
 			// until the whole condition holds, its position has no effect on the result.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -1273,7 +1273,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0 && new Object() {
 			// Slot 4 is checked after slot 6 in this recipe. It must hold MCreatorPropeller with
 			// metadata 0.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1283,8 +1283,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				MCreatorPropeller.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				MCreatorPropeller.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1292,43 +1292,43 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				MCreatorPropeller.block, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				MCreatorPropeller.block, 1).func_77960_j()) {
 			{
 				// Consumption of slots 0 to 5 runs before the output write, one item per slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
@@ -1336,7 +1336,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// which the condition required to be nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorPropellerShroom.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorPropellerShroom.block, 1));
 				}
 			}
 		}
@@ -1352,8 +1352,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1361,8 +1361,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyMushroom.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyMushroom.block, 1).func_77960_j() && new Object() {
 			// Slot 1 is Items.field_151073_bk, the same item recipes 1 and 2 use. Those recipes
 			// need metadata 1 in slots 2 and 3, not 14, so there is no overlap.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1372,8 +1372,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151073_bk, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1381,8 +1381,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151073_bk, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151073_bk, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1390,8 +1390,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1399,8 +1399,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1408,8 +1408,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1417,8 +1417,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (14)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 14).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1426,8 +1426,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1435,8 +1435,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Slot 4 must hold MCreatorPropeller, the same item as recipe 7. The recipes still
 			// differ in slots 1 and 5.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1446,8 +1446,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				MCreatorPropeller.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				MCreatorPropeller.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1455,8 +1455,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				MCreatorPropeller.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				MCreatorPropeller.block, 1).func_77960_j() && new Object() {
 			// Same comparison helper as before. If the metadata lookup throws, the check falls
 			// back to block identity.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -1472,37 +1472,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// Every input slot, 0 through 5, loses one item before placement.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox7 is placed at y + 1 with flag 3, replacing the state that matched
@@ -1522,8 +1522,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1531,8 +1531,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			// Slot 1 and slot 4 ask for the same item. A single stack cannot cover both, so two
 			// separate stacks are needed, and each one loses one item.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1542,8 +1542,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1551,8 +1551,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1560,8 +1560,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1569,8 +1569,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1578,8 +1578,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1587,8 +1587,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1596,8 +1596,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1605,8 +1605,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// This is the second slot asking for Items.field_151156_bN, here in slot 4, with
 			// metadata 0.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1616,8 +1616,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1625,8 +1625,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j() && new Object() {
 			// Same state comparison. Only the block at y + 1 is examined, never the container's
 			// own block.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -1643,37 +1643,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// along with the other four inputs.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox5 goes to y + 1 with flag 3.
@@ -1691,8 +1691,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1700,8 +1700,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1709,8 +1709,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1718,8 +1718,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1727,8 +1727,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1736,8 +1736,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1745,8 +1745,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1754,8 +1754,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1763,8 +1763,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1772,8 +1772,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			// Slot 6 must be empty. It is checked before slot 4 here, which does not affect the
 			// result.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -1786,7 +1786,7 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0 && new Object() {
 			// Slot 4 repeats slot 1's item, as in recipe 9, so two separate stacks of
 			// Items.field_151156_bN are needed.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1796,8 +1796,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1805,50 +1805,50 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j()) {
 			{
 				// Slots 0 to 5 lose one item each, in order.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				// One MCreatorTransdanceFlowerH is written to slot 6, replacing its contents.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorTransdanceFlowerH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorTransdanceFlowerH.block, 1));
 				}
 			}
 		}
@@ -1864,8 +1864,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1873,8 +1873,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77960_j() && new Object() {
 			// Slot 1 asks for the same item as recipe 7, but recipe 7 needs MCreatorEmptyMushroom
 			// in slot 0, so there is no overlap.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1884,8 +1884,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151008_G, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1893,8 +1893,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151008_G, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1902,8 +1902,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1911,8 +1911,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1920,8 +1920,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1929,8 +1929,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1938,8 +1938,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1947,8 +1947,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Slot 4 asks for the same item as recipes 3 and 4. Slot 0 tells them apart.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1957,8 +1957,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151045_i, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1966,8 +1966,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151045_i, 1).func_77960_j() && new Object() {
 			// Same comparison helper as the other block-output recipes.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
@@ -1982,37 +1982,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// Inputs in slots 0 to 5 drop by one each before placement.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox6 is placed at y + 1 with flag 3.
@@ -2030,8 +2030,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2039,8 +2039,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2048,8 +2048,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151008_G, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2057,8 +2057,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151008_G, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151008_G, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2066,8 +2066,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2075,8 +2075,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2084,8 +2084,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2093,8 +2093,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2102,8 +2102,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2111,8 +2111,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2120,8 +2120,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_151045_i, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2129,8 +2129,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_151045_i, 1).func_77960_j() && new Object() {
 			// Slot 6 must read as 0 before the write below replaces it.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2142,49 +2142,49 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0) {
 			{
 				// One item is taken from each of slots 0 to 5.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				// One MCreatorRedStarH is written to slot 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorRedStarH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorRedStarH.block, 1));
 				}
 			}
 		}
@@ -2200,8 +2200,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2209,8 +2209,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2218,8 +2218,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2227,8 +2227,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j() && new Object() {
 			// Both dye slots need metadata 11 here. Recipe 3 puts 11 only in slot 3.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2237,8 +2237,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2246,8 +2246,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2255,8 +2255,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2264,8 +2264,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2273,8 +2273,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2282,8 +2282,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			// Slot 4 must hold MCreatorPermafrostGem with metadata 0.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2292,8 +2292,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				MCreatorPermafrostGem.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				MCreatorPermafrostGem.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2301,8 +2301,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				MCreatorPermafrostGem.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				MCreatorPermafrostGem.block, 1).func_77960_j() && new Object() {
 			// Same block-state comparison as before.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
@@ -2317,37 +2317,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// Each input slot loses one item, the gem in slot 4 included.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox9 is placed at y + 1 with flag 3.
@@ -2365,8 +2365,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2374,8 +2374,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyStar.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyStar.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2383,8 +2383,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				Items.field_151156_bN, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2392,8 +2392,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				Items.field_151156_bN, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				Items.field_151156_bN, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2401,8 +2401,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2410,8 +2410,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2419,8 +2419,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2428,8 +2428,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (11)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 11).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2437,8 +2437,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2446,8 +2446,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2455,8 +2455,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				MCreatorPermafrostGem.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				MCreatorPermafrostGem.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2464,8 +2464,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				MCreatorPermafrostGem.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				MCreatorPermafrostGem.block, 1).func_77960_j() && new Object() {
 			// Slot 6 must be empty, for the same reason as in the other item-output recipes: the
 			// write replaces its contents.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -2478,49 +2478,49 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0) {
 			{
 				// Slots 0 to 5 lose one item each.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				// One MCreatorSuperstarItem is written to slot 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorSuperstarItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorSuperstarItem.block, 1));
 				}
 			}
 		}
@@ -2536,8 +2536,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2545,8 +2545,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			// Slot 1 is MCreatorWhippedcreamfood, not the MCreatorWhippedcreamincan used by
 			// recipes 5 and 6. That difference is what keeps these recipes apart, since the other
 			// slots overlap except slot 4.
@@ -2557,8 +2557,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				MCreatorWhippedcreamfood.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				MCreatorWhippedcreamfood.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2566,8 +2566,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				MCreatorWhippedcreamfood.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				MCreatorWhippedcreamfood.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2575,8 +2575,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2584,8 +2584,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2593,8 +2593,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2602,8 +2602,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2611,8 +2611,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2620,8 +2620,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorPocketHolder.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorPocketHolder.block, 1).func_77960_j() && new Object() {
 			// Slot 4 must hold Items.field_190930_cZ with metadata 0.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2630,8 +2630,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_190930_cZ, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_190930_cZ, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2639,8 +2639,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_190930_cZ, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_190930_cZ, 1).func_77960_j() && new Object() {
 			// Slot 6 must report a count of 0.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2652,49 +2652,49 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6) == 0) {
 			{
 				// Inputs in slots 0 to 5 lose one item each.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				// One MCreatorCloudFlowerItem is written to slot 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(MCreatorCloudFlowerItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorCloudFlowerItem.block, 1));
 				}
 			}
 		}
@@ -2711,8 +2711,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2720,8 +2720,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
-				MCreatorEmptyFlower.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77960_j() == new ItemStack(
+				MCreatorEmptyFlower.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2729,8 +2729,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-				MCreatorWhippedcreamfood.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(
+				MCreatorWhippedcreamfood.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2738,8 +2738,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(
-				MCreatorWhippedcreamfood.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77960_j() == new ItemStack(
+				MCreatorWhippedcreamfood.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2747,8 +2747,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2756,8 +2756,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2765,8 +2765,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2774,8 +2774,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77960_j() == new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77960_j() == new ItemStack(
+				Items.field_151100_aR, 1, 15).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2783,8 +2783,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2792,8 +2792,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77960_j() == new ItemStack(
-				MCreatorCartoonBlock.block, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77960_j() == new ItemStack(
+				MCreatorCartoonBlock.block, 1).func_77960_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2801,8 +2801,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(
-				Items.field_190930_cZ, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(
+				Items.field_190930_cZ, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2810,8 +2810,8 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77960_j() == new ItemStack(
-				Items.field_190930_cZ, (int) (1)).func_77960_j() && new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77960_j() == new ItemStack(
+				Items.field_190930_cZ, 1).func_77960_j() && new Object() {
 			// Same comparison helper. The metadata lookup falls back to block identity if it
 			// throws.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -2827,37 +2827,37 @@ public class MCreatorPowerUpProcedure extends Elementsmarioandluigiblockbrothers
 				// Slots 0 to 5 each lose one item before the block is placed.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			// MCreatorBox10 replaces the block at y + 1 with flag 3. Nothing else runs after this,

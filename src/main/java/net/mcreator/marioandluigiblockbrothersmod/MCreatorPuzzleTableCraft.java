@@ -56,7 +56,7 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 		// puzzle-piece stack and for the stack in the slot. Only the identity of those values is
 		// compared. Because && short-circuits, evaluation stops at the first slot that does not
 		// match, so a mismatch in slot 0 skips the other nine lookups.
-		if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+		if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 			// Each slot lookup fetches the tile entity again through its own anonymous helper. All
 			// ten copies must stay identical apart from the slot index they are called with.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -68,7 +68,7 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				// instead of failing. The comparison then fails, so neither recipe fires.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() && (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() && (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -76,8 +76,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -85,8 +85,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -94,8 +94,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -103,8 +103,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -112,8 +112,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -121,8 +121,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -130,8 +130,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -139,8 +139,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece2.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece2.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -148,68 +148,68 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) {
 			{
 				// The inputs are used up by taking one piece from each of slots 0 to 9, one slot
 				// per block. Each block looks up the tile entity again and silently skips the
 				// removal if it is absent or of another type.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
@@ -217,10 +217,10 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				// only fires while slot 10 is empty, so it receives a single MCreatorShellGun.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), (new ItemStack(MCreatorShellGun.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a(10, (new ItemStack(MCreatorShellGun.block, 1)));
 				}
 			}
-		} else if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+		} else if (outputFree(world, new BlockPos(x, y, z)) && (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -228,7 +228,7 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() && (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() && (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -236,8 +236,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -245,8 +245,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -254,8 +254,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -263,8 +263,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -272,8 +272,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -281,8 +281,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -290,8 +290,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -299,8 +299,8 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
-				&& (new ItemStack(MCreatorPuzzlePiece3.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()
+				&& (new ItemStack(MCreatorPuzzlePiece3.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -308,67 +308,67 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) {
 			{
 				// Same clearing pass as the first recipe: one piece is taken from each of slots
 				// 0 to 9 in ascending order before the output is placed.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
@@ -376,7 +376,7 @@ public class MCreatorPuzzleTableCraft extends Elementsmarioandluigiblockbrothers
 				// MCreatorBillLauncher.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), (new ItemStack(MCreatorBillLauncher.block, (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a(10, (new ItemStack(MCreatorBillLauncher.block, 1)));
 				}
 			}
 		}

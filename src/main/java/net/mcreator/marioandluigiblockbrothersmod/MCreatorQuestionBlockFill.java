@@ -65,7 +65,7 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 		// entity that is not an EntityLivingBase is given the empty stack, so it matches none of
 		// them. Codes stored: MagicMushroom2d 1, PropellerShroom 2, HpShroomItem 3, SpeedFlowerH
 		// 4, RedStarH 5, TransdanceFlowerH 6, SuperstarItem 7, CloudFlowerItem 8, GolneDust 9.
-		if (new ItemStack(ItemMagicMushroom2d.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemMagicMushroom2d.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				// The block is placed before the tile entity lookup because "powerup" must land on
 				// the tile entity of the newly placed question block, not on whatever stood there
@@ -80,11 +80,11 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 			// Only players lose an item here; other living entities fill the block without giving
 			// anything up.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMagicMushroom2d.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMagicMushroom2d.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Each block below repeats the same steps with its own item and code. The codes must stay
 		// in step with whatever reads "powerup".
-		if (new ItemStack(ItemPropellerShroom.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemPropellerShroom.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -92,9 +92,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 2);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPropellerShroom.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPropellerShroom.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemHpShroomItem.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemHpShroomItem.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -102,9 +102,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 3);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHpShroomItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHpShroomItem.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemSpeedFlowerH.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemSpeedFlowerH.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -112,9 +112,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 4);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpeedFlowerH.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpeedFlowerH.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemRedStarH.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemRedStarH.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -122,9 +122,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 5);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRedStarH.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRedStarH.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemTransdanceFlowerH.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemTransdanceFlowerH.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -132,9 +132,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 6);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTransdanceFlowerH.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTransdanceFlowerH.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemSuperstarItem.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemSuperstarItem.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -142,9 +142,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 7);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSuperstarItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSuperstarItem.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(ItemCloudFlowerItem.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(ItemCloudFlowerItem.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -152,9 +152,9 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 8);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCloudFlowerItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCloudFlowerItem.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (new ItemStack(MCreatorGolneDust.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(MCreatorGolneDust.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuestionBlock.block.func_176223_P(), 3);
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -162,7 +162,7 @@ public class MCreatorQuestionBlockFill extends Elementsmarioandluigiblockbrother
 					tileEntity.getTileData().func_74780_a("powerup", (double) 9);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGolneDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGolneDust.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

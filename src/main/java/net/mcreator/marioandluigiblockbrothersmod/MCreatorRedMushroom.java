@@ -64,7 +64,7 @@ public class MCreatorRedMushroom extends Elementsmarioandluigiblockbrothersmod.M
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsIn.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

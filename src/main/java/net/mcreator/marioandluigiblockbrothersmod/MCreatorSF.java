@@ -12,7 +12,7 @@ public class MCreatorSF extends marioandluigiblockbrothersmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// burn time in ticks; 0 means not a fuel
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornStick.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcornStick.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

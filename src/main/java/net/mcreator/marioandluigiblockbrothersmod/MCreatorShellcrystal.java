@@ -71,7 +71,7 @@ public class MCreatorShellcrystal extends marioandluigiblockbrothersmod.ModEleme
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// drops a shell gun instead of the block itself
-			drops.add(new ItemStack(ItemShellGun.block, (int) (1)));
+			drops.add(new ItemStack(ItemShellGun.block, 1));
 		}
 	}
 }

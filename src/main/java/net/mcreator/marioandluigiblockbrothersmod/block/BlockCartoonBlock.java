@@ -66,7 +66,7 @@ public class BlockCartoonBlock extends Elementsmarioandluigiblockbrothersmod.Mod
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored and super is not called, so each break yields exactly one
 			// ItemCartoon.block and never this block itself.
-			drops.add(new ItemStack(ItemCartoon.block, (int) (1)));
+			drops.add(new ItemStack(ItemCartoon.block, 1));
 		}
 	}
 }

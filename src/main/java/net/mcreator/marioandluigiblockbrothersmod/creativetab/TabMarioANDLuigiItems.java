@@ -22,7 +22,7 @@ public class TabMarioANDLuigiItems extends Elementsmarioandluigiblockbrothersmod
 		tab = new CreativeTabs("tabmarioandluigiitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMagicMushroom3d.block, (int) (1));
+				return new ItemStack(BlockMagicMushroom3d.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabMarioAndLuigiGeneration extends Elementsmarioandluigiblockbrothe
 		tab = new CreativeTabs("tabmarioandluigigeneration") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMossDirt.block, (int) (1));
+				return new ItemStack(BlockMossDirt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

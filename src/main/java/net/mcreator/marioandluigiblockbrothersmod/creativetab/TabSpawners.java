@@ -22,7 +22,7 @@ public class TabSpawners extends Elementsmarioandluigiblockbrothersmod.ModElemen
 		tab = new CreativeTabs("tabspawners") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPuzzleBlockSpawner.block, (int) (1));
+				return new ItemStack(BlockPuzzleBlockSpawner.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

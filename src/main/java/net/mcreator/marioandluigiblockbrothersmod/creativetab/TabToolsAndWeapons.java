@@ -22,7 +22,7 @@ public class TabToolsAndWeapons extends Elementsmarioandluigiblockbrothersmod.Mo
 		tab = new CreativeTabs("tabtoolsandweapons") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAcornPickaxe.block, (int) (1));
+				return new ItemStack(ItemAcornPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

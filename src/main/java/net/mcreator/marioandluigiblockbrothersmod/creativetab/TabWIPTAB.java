@@ -22,7 +22,7 @@ public class TabWIPTAB extends Elementsmarioandluigiblockbrothersmod.ModElement 
 		tab = new CreativeTabs("tabwiptab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWIP.block, (int) (1));
+				return new ItemStack(BlockWIP.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

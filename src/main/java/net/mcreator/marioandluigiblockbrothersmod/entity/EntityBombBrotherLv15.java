@@ -83,7 +83,7 @@ public class EntityBombBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemBombTosser.block, (int) (1));
+				return new ItemStack(ItemBombTosser.block, 1);
 			}
 		});
 	}

@@ -78,7 +78,7 @@ public class EntityFireBrotherLv15 extends Elementsmarioandluigiblockbrothersmod
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// One fireball item stack is created on every call.
-						return new ItemStack(ItemFireball.block, (int) (1));
+						return new ItemStack(ItemFireball.block, 1);
 					}
 				});
 	}

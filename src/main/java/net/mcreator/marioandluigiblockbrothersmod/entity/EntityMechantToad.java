@@ -104,7 +104,7 @@ public class EntityMechantToad extends Elementsmarioandluigiblockbrothersmod.Mod
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// The ItemStack exists only to read its item back, so the count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10d, new ItemStack(ItemHyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10d, new ItemStack(ItemHyperCoin.block, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -120,7 +120,7 @@ public class EntityShyGuyRed extends Elementsmarioandluigiblockbrothersmod.ModEl
 			// Follows a player holding a coin, at the lowest priority. The same coin is the drop
 			// item below.
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D,
-					new ItemStack(ItemCoin.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemCoin.block, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityShyGuyRed extends Elementsmarioandluigiblockbrothersmod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoin.block, 1).func_77973_b();
 		}
 
 		@Override

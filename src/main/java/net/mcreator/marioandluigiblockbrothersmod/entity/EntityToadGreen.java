@@ -91,7 +91,7 @@ public class EntityToadGreen extends Elementsmarioandluigiblockbrothersmod.ModEl
             this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
             // The stack exists only to fetch the coin item. The false flag keeps the toad
             // following even when the player moves suddenly.
-            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(ItemHyperCoin.block, (int) (1)).func_77973_b(), (false)));
+            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(ItemHyperCoin.block, 1).func_77973_b(), (false)));
         }
 
         @Override

@@ -83,7 +83,7 @@ public class EntityToadYellow extends Elementsmarioandluigiblockbrothersmod.ModE
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// An ItemStack is built here only to read its item back, so the count of 1 has no
 			// effect on which item tempts.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(ItemHyperCoin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(ItemHyperCoin.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 		}

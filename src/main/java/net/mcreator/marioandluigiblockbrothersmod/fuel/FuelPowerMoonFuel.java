@@ -14,7 +14,7 @@ public class FuelPowerMoonFuel extends Elementsmarioandluigiblockbrothersmod.Mod
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity. A fresh stack is built only to read its item, so the
 		// fuel's count and damage play no part.
-		if (fuel.func_77973_b() == new ItemStack(ItemPowerMoonO.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPowerMoonO.block, 1).func_77973_b())
 			return 160000;
 		// Any other item gets 0 from this element.
 		return 0;

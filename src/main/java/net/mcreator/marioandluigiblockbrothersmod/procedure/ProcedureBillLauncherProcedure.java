@@ -54,32 +54,32 @@ public class ProcedureBillLauncherProcedure extends Elementsmarioandluigiblockbr
 		World world = (World) dependencies.get("world");
 		// Consumes up to six BP1 items one at a time; if any is missing, the ones already taken are given back
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 			// One item is removed right after each successful check, so a failure further down has
 			// already taken earlier items. For example, a player holding exactly 3 passes three
 			// checks, loses 3, fails the fourth check and gets 3 back.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 				if (((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 					if (((entity instanceof EntityPlayer)
-							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 						if (((entity instanceof EntityPlayer)
-								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 							if (entity instanceof EntityPlayer)
-								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 							if (((entity instanceof EntityPlayer)
-									&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, (int) (1)))) == true) {
+									&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBP1.block, 1))) == true) {
 								if (entity instanceof EntityPlayer)
-									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBP1.block, 1).func_77973_b(), -1, 1, null);
 								// The sound plays only after all six items have been taken. It is
 								// played at the target block with a null player, so no player is
 								// left out of hearing it.
@@ -136,29 +136,29 @@ public class ProcedureBillLauncherProcedure extends Elementsmarioandluigiblockbr
 								// Each refund equals the number of items already removed at that
 								// depth. It runs from 1 at the second check to 5 at the sixth.
 								if (entity instanceof EntityPlayer) {
-									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, (int) (5)));
+									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, 5));
 								}
 							}
 						} else {
 							if (entity instanceof EntityPlayer) {
-								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, (int) (4)));
+								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, 4));
 							}
 						}
 					} else {
 						if (entity instanceof EntityPlayer) {
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, (int) (3)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, 3));
 						}
 					}
 				} else {
 					if (entity instanceof EntityPlayer) {
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, (int) (2)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, 2));
 					}
 				}
 			} else {
 				// A non-player entity never reaches any branch, so it gets no refund and no
 				// effect.
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBP1.block, 1));
 				}
 			}
 		}

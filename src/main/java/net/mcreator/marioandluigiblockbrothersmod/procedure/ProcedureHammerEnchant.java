@@ -20,6 +20,6 @@ public class ProcedureHammerEnchant extends Elementsmarioandluigiblockbrothersmo
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The level 8 is passed through with no cap applied here.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 8);
+		itemstack.func_77966_a(Enchantments.field_180310_c, 8);
 	}
 }

@@ -379,7 +379,7 @@ public class ProcedurePipeConnectorProcedure extends Elementsmarioandluigiblockb
 						// next use records a new pipe.
 						(itemstack).func_77978_p().func_74757_a("connected", (false));
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPipeConnectorGem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPipeConnectorGem.block, 1).func_77973_b(), -1, 1, null);
 					} else {
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString(("This pipe is/being connected to another")), (false));

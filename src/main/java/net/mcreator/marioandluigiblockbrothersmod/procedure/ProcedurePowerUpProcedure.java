@@ -104,7 +104,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -112,7 +112,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -120,7 +120,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -128,7 +128,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -136,7 +136,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -144,7 +144,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,7 +152,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -160,7 +160,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -168,7 +168,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150337_Q, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -176,7 +176,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150337_Q, 1)).func_77960_j()
 				&& (new Object() {
 					// This returns the count in a slot. It returns 0 when pos holds no
 					// TileEntityLockableLoot or when the slot gives back null. On its own, that 0
@@ -200,7 +200,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()) {
 			{
 				// These six removals run without checking their slots again. They depend on the
 				// condition above having matched all of slots 0-5. If a slot test is dropped from
@@ -251,7 +251,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// 6 empty, so nothing is overwritten. The new stack makes slot 6 non-empty. That
 				// blocks this recipe and every other slot-6 recipe until the stack is taken out.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemMagicMushroom2d.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemMagicMushroom2d.block, 1));
 			}
 		}
 		// Every recipe is its own if statement rather than part of an else chain, so each one is
@@ -267,7 +267,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -275,7 +275,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -283,7 +283,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -291,7 +291,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +299,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -315,7 +315,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -323,7 +323,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150337_Q, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -339,7 +339,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150337_Q, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -347,7 +347,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -355,7 +355,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					// This compares the default state of Blocks.field_150350_a with the state at
 					// (x, y + 1, z). They must be the same block and give the same func_176201_c
@@ -424,7 +424,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -440,7 +440,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151153_ao, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151153_ao, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151153_ao, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -456,7 +456,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -480,7 +480,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -488,7 +488,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -496,7 +496,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +504,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -512,7 +512,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -566,7 +566,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -574,7 +574,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -582,7 +582,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -590,7 +590,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151153_ao, 1, 0)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -598,7 +598,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -614,7 +614,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -622,7 +622,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -630,7 +630,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -638,7 +638,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -646,7 +646,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -654,7 +654,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()
 				&& (new Object() {
 					// This is the same emptiness test on slot 6 as in recipe 1. Here it comes
 					// last, after all the item tests.
@@ -703,7 +703,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. Another ItemHpShroomItem
 				// can only be made after this one is taken out.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemHpShroomItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemHpShroomItem.block, 1));
 			}
 		}
 		// Recipe 5, block result. It needs slot 0 ItemEmptyFlower, slot 1 ItemWhippedcreamincan,
@@ -717,7 +717,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -725,7 +725,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -733,7 +733,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamincan.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamincan.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -741,7 +741,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamincan.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamincan.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -749,7 +749,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -757,7 +757,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -765,7 +765,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -773,7 +773,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -781,7 +781,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -789,7 +789,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -797,7 +797,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151102_aT, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -805,7 +805,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151102_aT, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151102_aT, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -858,7 +858,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -866,7 +866,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -874,7 +874,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamincan.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamincan.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -882,7 +882,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamincan.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamincan.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -890,7 +890,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -898,7 +898,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -906,7 +906,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -914,7 +914,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -922,7 +922,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -930,7 +930,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -938,7 +938,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151102_aT, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -946,7 +946,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151102_aT, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151102_aT, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing, or the result written below would replace what is
 					// there.
@@ -995,7 +995,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. It blocks every slot-6
 				// recipe until it is removed.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemSpeedFlowerH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemSpeedFlowerH.block, 1));
 			}
 		}
 		// Recipe 7, result to slot 6. It needs slot 0 ItemEmptyMushroom, slot 1
@@ -1009,7 +1009,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1017,7 +1017,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1025,7 +1025,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1033,7 +1033,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1041,7 +1041,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1049,7 +1049,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 14)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1057,7 +1057,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1065,7 +1065,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 14)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1073,7 +1073,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1081,7 +1081,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing. This test sits before the slot 4 tests, which has
 					// no effect on the outcome because every test only reads.
@@ -1102,7 +1102,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPropeller.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPropeller.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1110,7 +1110,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPropeller.block, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPropeller.block, 1)).func_77960_j()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1146,7 +1146,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. Surplus units in slots
 				// 0-5 stay for a later call.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemPropellerShroom.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemPropellerShroom.block, 1));
 			}
 		}
 		// Slot 1 here is Items.field_151073_bk, while recipe 7 takes Items.field_151008_G in that
@@ -1159,7 +1159,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyMushroom.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1167,7 +1167,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyMushroom.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1175,7 +1175,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151073_bk, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1183,7 +1183,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151073_bk, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1191,7 +1191,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1199,7 +1199,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 14)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1207,7 +1207,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1215,7 +1215,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 14)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1223,7 +1223,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1231,7 +1231,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1239,7 +1239,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPropeller.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPropeller.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1247,7 +1247,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPropeller.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPropeller.block, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -1301,7 +1301,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1309,7 +1309,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1317,7 +1317,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1325,7 +1325,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1333,7 +1333,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1341,7 +1341,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1349,7 +1349,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1357,7 +1357,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1365,7 +1365,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1373,7 +1373,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1381,7 +1381,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1389,7 +1389,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -1443,7 +1443,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1451,7 +1451,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1459,7 +1459,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1467,7 +1467,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1475,7 +1475,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1483,7 +1483,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1491,7 +1491,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1499,7 +1499,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1507,7 +1507,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1515,7 +1515,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing, or the result written below would replace what is
 					// there.
@@ -1536,7 +1536,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1544,7 +1544,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1580,7 +1580,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. Slots 1 and 4 have each
 				// lost one unit of Items.field_151156_bN.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemTransdanceFlowerH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemTransdanceFlowerH.block, 1));
 			}
 		}
 		// Recipe 11, block result. It needs slot 0 ItemEmptyStar, slot 1 Items.field_151008_G,
@@ -1593,7 +1593,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1601,7 +1601,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1609,7 +1609,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1617,7 +1617,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1625,7 +1625,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1633,7 +1633,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1641,7 +1641,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1649,7 +1649,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1657,7 +1657,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1665,7 +1665,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1673,7 +1673,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1681,7 +1681,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -1733,7 +1733,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1741,7 +1741,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1749,7 +1749,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151008_G, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1757,7 +1757,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151008_G, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1765,7 +1765,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1773,7 +1773,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1781,7 +1781,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1789,7 +1789,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1797,7 +1797,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1805,7 +1805,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1813,7 +1813,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1821,7 +1821,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing, or the result written below would replace what is
 					// there.
@@ -1870,7 +1870,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. It blocks every slot-6
 				// recipe until it is removed.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemRedStarH.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemRedStarH.block, 1));
 			}
 		}
 		// Recipe 13, block result. It needs slot 0 ItemEmptyStar, slot 1 Items.field_151156_bN,
@@ -1883,7 +1883,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1891,7 +1891,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1899,7 +1899,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1907,7 +1907,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1915,7 +1915,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1923,7 +1923,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1931,7 +1931,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1939,7 +1939,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1947,7 +1947,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1955,7 +1955,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1963,7 +1963,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPermafrostGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPermafrostGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1971,7 +1971,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPermafrostGem.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPermafrostGem.block, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -2024,7 +2024,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyStar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2032,7 +2032,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyStar.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2040,7 +2040,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2048,7 +2048,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2056,7 +2056,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2064,7 +2064,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2072,7 +2072,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2080,7 +2080,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 11)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2088,7 +2088,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2096,7 +2096,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2104,7 +2104,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPermafrostGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(ItemPermafrostGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2112,7 +2112,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPermafrostGem.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(ItemPermafrostGem.block, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing, or the result written below would replace what is
 					// there.
@@ -2161,7 +2161,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. Surplus units in slots
 				// 0-5 stay for a later call.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemSuperstarItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemSuperstarItem.block, 1));
 			}
 		}
 		// Recipes 5 and 6 ask for ItemWhippedcreamincan and Items.field_151102_aT. This recipe
@@ -2175,7 +2175,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2183,7 +2183,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2191,7 +2191,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamfood.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamfood.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2199,7 +2199,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamfood.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamfood.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2207,7 +2207,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2215,7 +2215,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2223,7 +2223,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2231,7 +2231,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2239,7 +2239,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemPocketHolder.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2247,7 +2247,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(ItemPocketHolder.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2255,7 +2255,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_190930_cZ, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_190930_cZ, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2263,7 +2263,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_190930_cZ, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_190930_cZ, 1)).func_77960_j()
 				&& (new Object() {
 					// Slot 6 must hold nothing, or the result written below would replace what is
 					// there.
@@ -2312,7 +2312,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 				// This lands in slot 6, which the condition found empty. It blocks every slot-6
 				// recipe until it is removed.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(ItemCloudFlowerItem.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(ItemCloudFlowerItem.block, 1));
 			}
 		}
 		// Recipe 16, block result. It takes recipe 15's inputs, but with BlockCartoonBlock in slot
@@ -2324,7 +2324,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyFlower.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2332,7 +2332,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemEmptyFlower.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2340,7 +2340,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamfood.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemWhippedcreamfood.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2348,7 +2348,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamfood.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemWhippedcreamfood.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2356,7 +2356,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2364,7 +2364,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2372,7 +2372,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2380,7 +2380,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2388,7 +2388,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCartoonBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2396,7 +2396,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == (new ItemStack(BlockCartoonBlock.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2404,7 +2404,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_190930_cZ, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Items.field_190930_cZ, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2412,7 +2412,7 @@ public class ProcedurePowerUpProcedure extends Elementsmarioandluigiblockbrother
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_190930_cZ, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77960_j() == (new ItemStack(Items.field_190930_cZ, 1)).func_77960_j()
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {

@@ -44,37 +44,37 @@ public class ProcedurePowerUpTableDestroy extends Elementsmarioandluigiblockbrot
 		// Each position's state is read and passed to the first call before the second call runs
 		// on that position, so the state handed over is the one there beforehand.
 		world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)),
-				(int) 1);
+				1);
 		world.func_175698_g(new BlockPos(x, y, z));
 		world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c().func_176226_b(world, new BlockPos(x, (y - 1), z),
-				world.func_180495_p(new BlockPos(x, (y - 1), z)), (int) 1);
+				world.func_180495_p(new BlockPos(x, (y - 1), z)), 1);
 		world.func_175698_g(new BlockPos(x, (y - 1), z));
 		// The centre of the lower layer was handled above, so this ring covers only its eight
 		// neighbours. For x=10, y=64, z=-3 it spans x 9..11 and z -4..-2 at y 63, skipping (10,
 		// 63, -3).
 		world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((x - 1), (y - 1), (z - 1)),
-				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))), 1);
 		world.func_175698_g(new BlockPos((x - 1), (y - 1), (z - 1)));
 		world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 0))).func_177230_c().func_176226_b(world, new BlockPos((x - 1), (y - 1), (z - 0)),
-				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 0))), (int) 1);
+				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 0))), 1);
 		world.func_175698_g(new BlockPos((x - 1), (y - 1), (z - 0)));
 		world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((x - 1), (y - 1), (z + 1)),
-				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1))), 1);
 		world.func_175698_g(new BlockPos((x - 1), (y - 1), (z + 1)));
 		world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((x - 0), (y - 1), (z - 1)),
-				world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))), 1);
 		world.func_175698_g(new BlockPos((x - 0), (y - 1), (z - 1)));
 		world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((x - 0), (y - 1), (z + 1)),
-				world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 1))), 1);
 		world.func_175698_g(new BlockPos((x - 0), (y - 1), (z + 1)));
 		world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((x + 1), (y - 1), (z - 1)),
-				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))), 1);
 		world.func_175698_g(new BlockPos((x + 1), (y - 1), (z - 1)));
 		world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 0))).func_177230_c().func_176226_b(world, new BlockPos((x + 1), (y - 1), (z - 0)),
-				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 0))), (int) 1);
+				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 0))), 1);
 		world.func_175698_g(new BlockPos((x + 1), (y - 1), (z - 0)));
 		world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((x + 1), (y - 1), (z + 1)),
-				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))), (int) 1);
+				world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))), 1);
 		world.func_175698_g(new BlockPos((x + 1), (y - 1), (z + 1)));
 	}
 }

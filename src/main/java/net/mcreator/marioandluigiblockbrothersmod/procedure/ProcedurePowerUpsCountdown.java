@@ -162,18 +162,18 @@ public class ProcedurePowerUpsCountdown extends Elementsmarioandluigiblockbrothe
 		// duration, so the last one lingers up to 60 ticks after the countdown ends.
 		if ((((entity.getEntityData().func_74769_h("PowerUpTime")) > 0) && (((entity.getEntityData().func_74767_n("TFlowerActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 10, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 10, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 5, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 5, (false), (false)));
 		}
 		if ((((entity.getEntityData().func_74769_h("PowerUpTime")) > 0) && (((entity.getEntityData().func_74767_n("PShroomActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 15, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 15, (false), (false)));
 			entity.field_70143_R = (float) 0;
 		}
 		if ((((entity.getEntityData().func_74769_h("PowerUpTime")) > 0) && (((entity.getEntityData().func_74767_n("SpeedFlowerActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 4, (false), (false)));
 		}
 		if ((((entity.getEntityData().func_74769_h("PowerUpTime")) > 0) && (((entity.getEntityData().func_74767_n("StarmanActive") == true)) && ((entity.getEntityData().func_74767_n("PowerUpActive") == true))))) {
 			world.func_175688_a(EnumParticleTypes.SPIT, ((x) + 0.5), ((y)), ((z) + 0.5), 0, 0.3, 0, new int[0]);

@@ -59,7 +59,7 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 		World world = (World) dependencies.get("world");
 		// Slots 0-9 all holding the same puzzle piece and the output slot(s) empty: take one piece from
 		// each and put the reward into the output slot(s)
-		if ((new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+		if ((new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 			// The tile entity is looked up again for every slot. When the block at x, y, z has no
 			// TileEntityLockableLoot, field_190927_a is returned instead. The && chain stops at
 			// the first slot whose item differs, so later slots are not read.
@@ -69,87 +69,87 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece2.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece2.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
-				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b())) {
 			{
 				// One piece is taken from each input slot before the reward is placed, so a slot
 				// holding several pieces keeps the rest.
@@ -157,360 +157,360 @@ public class ProcedurePuzzleTableCraft extends Elementsmarioandluigiblockbrother
 				// If the position holds no TileEntityLockableLoot, this removal and each later
 				// write is skipped on its own, without any message.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 10 was checked to be empty together with the inputs, so the reward is
 				// written into an empty slot.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemShellGun.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(ItemShellGun.block, 1));
 			}
-		} else if ((new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece3.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece3.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
-				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemBillLauncher.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(ItemBillLauncher.block, 1));
 			}
-		} else if ((new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+		} else if ((new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b()
-				&& new ItemStack(ItemPuzzlePiece4.block, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()
+				&& new ItemStack(ItemPuzzlePiece4.block, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b()
-				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b()
-				&& new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b()
+				&& new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(ItemMagikoopawand.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(ItemMagikoopawand.block, 1));
 			}
 			{
 				// Only this recipe also writes slot 11, so the table's inventory needs that slot
 				// for it. The other two recipes leave slot 11 as it is.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (11), new ItemStack(ItemMagikoopaOrb.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(ItemMagikoopaOrb.block, 1));
 			}
 		}
 	}

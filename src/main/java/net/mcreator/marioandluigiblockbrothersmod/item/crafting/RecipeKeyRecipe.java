@@ -19,6 +19,6 @@ public class RecipeKeyRecipe extends Elementsmarioandluigiblockbrothersmod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output, and the 0F argument means smelting it grants no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemMoltenKey.block, (int) (1)), new ItemStack(ItemUndergroundJungleCavern.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemMoltenKey.block, 1), new ItemStack(ItemUndergroundJungleCavern.block, 1), 0F);
 	}
 }

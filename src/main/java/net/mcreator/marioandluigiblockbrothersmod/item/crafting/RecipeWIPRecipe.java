@@ -20,6 +20,6 @@ public class RecipeWIPRecipe extends Elementsmarioandluigiblockbrothersmod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla Items.field_151137_ax into one BlockWIP, and the 0F argument means no
 		// experience is granted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(BlockWIP.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(BlockWIP.block, 1), 0F);
 	}
 }
