@@ -217,7 +217,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 					// The world-wide coin counter rises by exactly one per emptied block. The new
 					// value is written back on the instance fetched first, then syncData is called
 					// on it.
-					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);;
+					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);
 					_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 					_vars.syncData(world);
 				}
@@ -340,7 +340,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
-					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);;
+					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);
 					_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 					_vars.syncData(world);
 				}
@@ -462,7 +462,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
-					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);;
+					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);
 					_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 					_vars.syncData(world);
 				}
@@ -584,7 +584,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
-					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);;
+					marioandluigiblockbrothersmodVariables.MapVariables _vars = marioandluigiblockbrothersmodVariables.MapVariables.get(world);
 					_vars.Coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins + 1;
 					_vars.syncData(world);
 				}

@@ -8,9 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumParticleTypes;
@@ -63,15 +61,13 @@ public class BlockDarkStarActivated extends Elementsmarioandluigiblockbrothersmo
 		}
 
 		/**
-		 * Client-only display hook. The SideOnly mark is needed because the body reads the
-		 * Minecraft client singleton, which a dedicated server does not have.
+		 * Client-only display hook: the game calls it only on the client.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Base behaviour runs first, and the particles below are added on top of it.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -86,7 +82,6 @@ public class BlockDarkStarActivated extends Elementsmarioandluigiblockbrothersmo
 					double x0 = i + random.nextFloat();
 					double y0 = j + random.nextFloat();
 					double z0 = k + random.nextFloat();
-					int plusOrMinus = random.nextInt(2) * 2 - 1;
 					// This maps [0,1) to [-0.25,0.25). For example, 0.9 gives (0.9-0.5)*0.5 = 0.2.
 					double speedX = (random.nextFloat() - 0.5) * 0.5;
 					double speedY = (random.nextFloat() - 0.5) * 0.5;

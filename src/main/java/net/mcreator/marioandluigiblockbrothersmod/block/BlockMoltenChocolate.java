@@ -59,11 +59,6 @@ public class BlockMoltenChocolate extends Elementsmarioandluigiblockbrothersmod.
 				// The parent handling runs first. The procedure then receives a map holding only
 				// the "entity" key, so it must not read any other dependency.
 				super.func_180634_a(world, pos, state, entity);
-				// These coordinates are not passed to the procedure.
-				int i = (int) pos.func_177958_n();
-    		    int j = (int) pos.func_177956_o();
-    		    int k = (int) pos.func_177952_p();
-
 				{
 				    HashMap<String, Object> $_dependencies = new HashMap<>();
 				    $_dependencies.put("entity", entity);

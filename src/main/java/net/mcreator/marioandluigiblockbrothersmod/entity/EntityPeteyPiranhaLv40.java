@@ -145,7 +145,6 @@ public class EntityPeteyPiranhaLv40 extends Elementsmarioandluigiblockbrothersmo
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);

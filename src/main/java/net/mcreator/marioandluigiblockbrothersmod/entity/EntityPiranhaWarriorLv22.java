@@ -147,7 +147,6 @@ public class EntityPiranhaWarriorLv22 extends Elementsmarioandluigiblockbrothers
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// Only x, y, z and world are passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

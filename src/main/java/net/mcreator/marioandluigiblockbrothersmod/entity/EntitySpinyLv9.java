@@ -152,9 +152,6 @@ public class EntitySpinyLv9 extends Elementsmarioandluigiblockbrothersmod.ModEle
 			// Super runs first, then the procedure gets only the colliding player, under the key
 			// "entity"; it must not expect any other key from this caller.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
