@@ -141,24 +141,19 @@ public class marioandluigiblockbrothersmodVariables {
 	}
 
 	/**
-	 * A client takes the server's copy as it is; the server takes a client's copy and hands it on
-	 * to every client, so that all of them end up equal to the server.
+	 * A client takes the server's copy as it is. The server keeps its own copy and takes none from
+	 * a client, so that no client sets the values for every player.
 	 */
 	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
 			FMLCommonHandler.instance().getWorldThread(context.netHandler).func_152344_a(() -> {
-				if (context.side == Side.CLIENT && Minecraft.func_71410_x().field_71439_g == null)
+				if (context.side == Side.SERVER || Minecraft.func_71410_x().field_71439_g == null)
 					return;
-				World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p
-						: Minecraft.func_71410_x().field_71439_g.field_70170_p;
+				World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
 				WorldSavedData data = message.type == 0 ? MapVariables.get(world) : WorldVariables.get(world);
 				data.func_76184_a(message.data.func_189551_b(new NBTTagCompound()));
 				data.func_76185_a();
-				if (context.side == Side.SERVER && message.type == 0)
-					marioandluigiblockbrothersmod.PACKET_HANDLER.sendToAll(message);
-				else if (context.side == Side.SERVER)
-					marioandluigiblockbrothersmod.PACKET_HANDLER.sendToDimension(message, world.field_73011_w.getDimension());
 			});
 			return null;
 		}

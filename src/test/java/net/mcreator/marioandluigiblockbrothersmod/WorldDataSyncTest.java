@@ -20,4 +20,16 @@ public class WorldDataSyncTest {
 		assertNotSame(server, client);
 		assertEquals(17, client.Coins, 0);
 	}
+
+	@Test
+	public void aClientsOwnCoinsDoNotReachTheServer() throws Exception {
+		StandInForge game = StandInForge.start();
+		marioandluigiblockbrothersmodVariables.MapVariables server = marioandluigiblockbrothersmodVariables.MapVariables.get(game.world);
+		double coins = server.Coins;
+		marioandluigiblockbrothersmodVariables.MapVariables client = marioandluigiblockbrothersmodVariables.MapVariables.get(game.clientWorld);
+		client.Coins = coins + 1000;
+		client.syncData(game.clientWorld);
+		assertEquals(coins, marioandluigiblockbrothersmodVariables.MapVariables.get(game.world).Coins, 0);
+		server.syncData(game.world);
+	}
 }
