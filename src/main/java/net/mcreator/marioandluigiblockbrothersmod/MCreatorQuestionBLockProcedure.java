@@ -27,18 +27,17 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// PlayerTickEvent fires in both the START and END phases. Filtering on END makes the
-		// procedure run once per tick instead of twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// PlayerTickEvent fires in both the START and END phases, on the client and the server.
+		// Filtering on the server's END makes the procedure run once per tick instead of twice and
+		// leaves blocks and coins to the server.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// The cast truncates toward zero, not down. For non-negative coordinates this matches
-			// the block column: posX 3.4 gives 3. For negative ones it is one column too high:
-			// posX -3.4 gives -3, while the player stands in column -4. executeProcedure corrects
-			// this with its x - 1 and z - 1 offsets.
-			int i = (int) entity.field_70165_t;
+			// x and z are floored to the block column: posX 3.4 gives 3 and posX -3.4 gives -4. A
+			// plain cast would give -3, one column too high.
+			int i = (int) Math.floor(entity.field_70165_t);
 			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int k = (int) Math.floor(entity.field_70161_v);
 			// entity and event are passed along, but executeProcedure reads only x, y, z and
 			// world.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -85,8 +84,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 		World world = (World) dependencies.get("world");
 
 
-		// Non-negative x and z: truncation already gives the player's column, so the block checked
-		// is straight above at y + 2. A standing player spans y and y + 1, so y + 2 is the first
+		// Non-negative x and z: the block checked is straight above at y + 2. A standing player spans y and y + 1, so y + 2 is the first
 		// block over the head. If x and z are both non-negative and no question block is there,
 		// every later branch needs a negative coordinate, so nothing happens.
 		if ((((x >= 0) && (z >= 0)) && (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c()))) {
@@ -110,7 +108,7 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 				// The item goes in the block above the emptied one, replacing whatever block was
 				// at y + 3.
 				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z + 0)), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
-				// The sound plays at the player's truncated position, not at the block. A null
+				// The sound plays at the player's block column, not at the block. A null
 				// player excludes no one from hearing it.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -223,11 +221,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 				}
 			}
 		} else if (((x < 0) && (z < 0))
-				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x - 1), (y + 2), (z - 1))).func_177230_c())) {
-			// Both coordinates negative: truncation put x and z one column too high, so the block
-			// checked is at (x - 1, y + 2, z - 1). For example, posX -3.4 and posZ -7.2 give x -3
-			// and z -7, and the player stands in column (-4, -8). All block reads and writes in
-			// this branch use that same shifted column.
+				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, (y + 2), z)).func_177230_c())) {
+			// Both coordinates negative. For example, posX -3.4 and posZ -7.2 give x -4 and z -8,
+			// and the block checked is (-4, y + 2, -8).
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -235,9 +231,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 1.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 1.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -248,9 +244,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 2.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorPropellerMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 2.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorPropellerMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -261,9 +257,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 3.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorHpMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 3.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorHpMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -274,9 +270,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 4.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorSpeedFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 4.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorSpeedFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -287,9 +283,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 5.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorRedStar.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 5.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorRedStar.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -300,9 +296,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 6.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorTransdanceFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 6.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorTransdanceFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -313,9 +309,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 7.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorStarmanBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 7.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorStarmanBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -326,16 +322,16 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z - 1))) == 8.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z - 1)), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), z)) == 8.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), z), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				// Coin case for the shifted column. It follows the same rule as the non-negative
+				// Coin case for negative x and z. It follows the same rule as the non-negative
 				// branch: empty the block, play the coin sound, add one coin.
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -346,10 +342,10 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 				}
 			}
 		} else if (((x < 0) && (z >= 0))
-				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x - 1), (y + 2), (z + 0))).func_177230_c())) {
-			// x negative: only x is shifted by one, because z is used unchanged. For example, posX
-			// -3.4 with posZ 5.2 checks (-4, y + 2, 5). Every read and write here must keep the
-			// same (x - 1, z) column, or a different block would be emptied than the one tested.
+				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, (y + 2), (z + 0))).func_177230_c())) {
+			// x negative. For example, posX -3.4 with posZ 5.2 checks (-4, y + 2, 5). Every read
+			// and write here must keep the same column, or a different block would be emptied
+			// than the one tested.
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -357,9 +353,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 1.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 1.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -370,9 +366,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 2.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorPropellerMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 2.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorPropellerMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -383,9 +379,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 3.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorHpMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 3.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorHpMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -396,9 +392,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 4.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorSpeedFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 4.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorSpeedFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -409,9 +405,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 5.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorRedStar.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 5.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorRedStar.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -422,9 +418,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 6.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorTransdanceFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 6.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorTransdanceFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -435,9 +431,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 7.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorStarmanBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 7.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorStarmanBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -448,16 +444,16 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x - 1), (y + 2), (z + 0))) == 8.0D) {
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y + 3), (z + 0)), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos(x, (y + 2), (z + 0))) == 8.0D) {
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 0)), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				// Coin case for the (x - 1, z) column. Nothing is placed above; only the coin
+				// Coin case for negative x. Nothing is placed above; only the coin
 				// count changes.
-				world.func_180501_a(new BlockPos((x - 1), (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 2), (z + 0)), MCreatorEmptyBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -468,10 +464,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 				}
 			}
 		} else if (((z < 0) && (x >= 0))
-				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 0), (y + 2), (z - 1))).func_177230_c())) {
-			// z negative with x non-negative: only z is shifted. For example, posX 2.6 with posZ
-			// -0.5 gives x 2 and z 0, which fails z < 0. With posZ -1.5, z is -1 and the check is
-			// at (2, y + 2, -2).
+				&& (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 0), (y + 2), z)).func_177230_c())) {
+			// z negative with x non-negative. For example, posX 2.6 with posZ -0.5 gives x 2 and z
+			// -1, and the check is at (2, y + 2, -1).
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -479,9 +474,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 1.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 1.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorMagicMushroom3d.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -492,9 +487,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 2.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorPropellerMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 2.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorPropellerMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -505,9 +500,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 3.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorHpMushroom.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 3.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorHpMushroom.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -518,9 +513,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 4.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorSpeedFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 4.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorSpeedFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -531,9 +526,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 5.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorRedStar.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 5.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorRedStar.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -544,9 +539,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 6.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorTransdanceFlower.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 6.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorTransdanceFlower.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -557,9 +552,9 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 7.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorStarmanBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 7.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorStarmanBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -570,16 +565,16 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 						return tileEntity.getTileData().func_74769_h("powerup");
 					return -1;
 				}
-			}.getValue(new BlockPos((x + 0), (y + 2), (z - 1))) == 8.0D) {
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 0), (y + 3), (z - 1)), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
+			}.getValue(new BlockPos((x + 0), (y + 2), z)) == 8.0D) {
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 3), z), MCreatorCloudFlowerBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				// Coin case for the (x, z - 1) column. The emptied block must be the same one that
+				// Coin case for negative z. The emptied block must be the same one that
 				// was tested above.
-				world.func_180501_a(new BlockPos((x + 0), (y + 2), (z - 1)), MCreatorEmptyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x + 0), (y + 2), z), MCreatorEmptyBlock.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:Coin")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -116,6 +116,36 @@ public class QuestionBlockTest {
 	}
 
 	@Test
+	public void aPlayerInColumnMinusOneOrOnAWholeNegativeXPaysOutTheBlockOverThem() {
+		BlockPos minusOne = new BlockPos(-1, 66, -1), whole = new BlockPos(-6010, 66, 6010);
+		world.func_175656_a(minusOne, BlockQuestionBlock.block.func_176223_P());
+		world.func_175656_a(whole, BlockQuestionBlock.block.func_176223_P());
+		double coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins;
+		game.player.func_70634_a(-0.5, 64, -0.5);
+		world.func_72835_b();
+		game.player.func_70634_a(-6010.0, 64, 6010.5);
+		world.func_72835_b();
+		assertSame(BlockEmptyBlock.block, world.func_180495_p(minusOne).func_177230_c());
+		assertSame(BlockEmptyBlock.block, world.func_180495_p(whole).func_177230_c());
+		marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins = coins;
+		marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
+		world.func_175698_g(minusOne);
+		world.func_175698_g(whole);
+	}
+
+	@Test
+	public void aClientPlayersTickLeavesTheBlockAndTheCoinsToTheServer() {
+		BlockPos block = new BlockPos(0, 66, 0);
+		game.clientWorld.func_175656_a(block, BlockQuestionBlock.block.func_176223_P());
+		double coins = marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins;
+		game.clientWorld.func_72835_b();
+		assertSame(BlockQuestionBlock.block, game.clientWorld.func_180495_p(block).func_177230_c());
+		assertEquals(coins, marioandluigiblockbrothersmodVariables.MapVariables.get(world).Coins, 0);
+		marioandluigiblockbrothersmodVariables.MapVariables.get(world).syncData(world);
+		game.clientWorld.func_175698_g(block);
+	}
+
+	@Test
 	public void missingWorldIsReportedAndChangesNothing() {
 		BlockPos block = new BlockPos(6004, 66, 6000);
 		world.func_175656_a(block, BlockQuestionBlock.block.func_176223_P());

@@ -64,19 +64,17 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 			System.err.println("Failed to load dependency world for procedure QuestionBLockProcedure!");
 			return;
 		}
-		// These are the player's coordinates truncated toward zero, not floored. The four branches
-		// below undo that for negative x and z. For example, a player at x = -3.4 gives x = -3,
-		// but the block column is -4, hence the x - 1 used below.
+		// x and z name the player's block column, as onPlayerTick floors them. For example, a
+		// player at x = -3.4 gives x = -4.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		// The branches are tried in order and only the first that matches acts. With x >= 0 and z
 		// >= 0 and no question block at (x, y + 2, z), the later branches cannot match either,
-		// since each needs a negative coordinate. y is never adjusted, because for heights of 0
-		// and above truncation and flooring agree.
+		// since each needs a negative coordinate. y is truncated, which for heights of 0 and
+		// above agrees with flooring.
 		World world = (World) dependencies.get("world");
-		// This branch covers non-negative x and z, where the truncated values already name the
-		// player's block column. The block checked is two above the block at the player's feet.
+		// This branch covers non-negative x and z. The block checked is two above the block at the player's feet.
 		if (((z >= 0) && ((x >= 0) && ((BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c())))) {
 			// getValue reads the double "powerup" from the block's tile entity data. It returns -1
 			// when there is no tile entity. A tile entity without the tag reads as 0, the usual
@@ -234,10 +232,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 				}
 			}
 		} else {
-			// This branch needs both x and z negative. Both were truncated toward zero, so both
-			// are shifted down by one. For example, a player at (-3.4, 70.0, -8.2) gives x = -3
-			// and z = -8, and the block checked is (-4, 72, -9).
-			if (((x < 0) && ((z < 0) && ((BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y + 2), (z - 1)))).func_177230_c())))) {
+			// This branch needs both x and z negative. For example, a player at (-3.4, 70.0, -8.2)
+			// gives x = -4 and z = -9, and the block checked is (-4, 72, -9).
+			if (((x < 0) && ((z < 0) && ((BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c())))) {
 				if ((new Object() {
 					public double getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -245,11 +242,11 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 1)) {
+				}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 1)) {
 					// Emptying first keeps this a one-time payout and must follow the powerup
 					// read, as in the first branch.
-					world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-					world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockMagicMushroom3d.block.func_176223_P()), 3);
+					world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+					world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockMagicMushroom3d.block.func_176223_P()), 3);
 					world.func_184148_a(null, (int) x, (int) y, (int) z,
 							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -262,9 +259,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 								return tileEntity.getTileData().func_74769_h(tag);
 							return -1;
 						}
-					}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 2)) {
-						world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-						world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockPropellerMushroom.block.func_176223_P()), 3);
+					}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 2)) {
+						world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+						world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockPropellerMushroom.block.func_176223_P()), 3);
 						world.func_184148_a(null, (int) x, (int) y, (int) z,
 								(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -277,9 +274,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 									return tileEntity.getTileData().func_74769_h(tag);
 								return -1;
 							}
-						}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 3)) {
-							world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-							world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockHpMushroom.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 3)) {
+							world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+							world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockHpMushroom.block.func_176223_P()), 3);
 							world.func_184148_a(null, (int) x, (int) y, (int) z,
 									(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -292,9 +289,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 										return tileEntity.getTileData().func_74769_h(tag);
 									return -1;
 								}
-							}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 4)) {
-								world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-								world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockSpeedFlower.block.func_176223_P()), 3);
+							}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 4)) {
+								world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+								world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockSpeedFlower.block.func_176223_P()), 3);
 								world.func_184148_a(null, (int) x, (int) y, (int) z,
 										(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -307,9 +304,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 											return tileEntity.getTileData().func_74769_h(tag);
 										return -1;
 									}
-								}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 5)) {
-									world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-									world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockRedStar.block.func_176223_P()), 3);
+								}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 5)) {
+									world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+									world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockRedStar.block.func_176223_P()), 3);
 									world.func_184148_a(null, (int) x, (int) y, (int) z,
 											(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 													new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -322,9 +319,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 												return tileEntity.getTileData().func_74769_h(tag);
 											return -1;
 										}
-									}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 6)) {
-										world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-										world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockTransdanceFlower.block.func_176223_P()), 3);
+									}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 6)) {
+										world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+										world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockTransdanceFlower.block.func_176223_P()), 3);
 										world.func_184148_a(null, (int) x, (int) y, (int) z,
 												(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 														new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -337,9 +334,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 													return tileEntity.getTileData().func_74769_h(tag);
 												return -1;
 											}
-										}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 7)) {
-											world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-											world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))), (BlockStarmanBlock.block.func_176223_P()), 3);
+										}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 7)) {
+											world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+											world.func_180501_a((new BlockPos(x, (y + 3), z)), (BlockStarmanBlock.block.func_176223_P()), 3);
 											world.func_184148_a(null, (int) x, (int) y, (int) z,
 													(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 															new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -352,18 +349,18 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 														return tileEntity.getTileData().func_74769_h(tag);
 													return -1;
 												}
-											}.getValue(new BlockPos((x - 1), (y + 2), (z - 1)), "powerup") == 8)) {
-												world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()),
+											}.getValue(new BlockPos(x, (y + 2), z), "powerup") == 8)) {
+												world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()),
 														3);
-												world.func_180501_a((new BlockPos((x - 1), (y + 3), (z - 1))),
+												world.func_180501_a((new BlockPos(x, (y + 3), z)),
 														(BlockCloudFlowerBlock.block.func_176223_P()), 3);
 												world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 														.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 														SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												// Coin fallback for the shifted position, matching
+												// Coin fallback for negative x and z, matching
 												// the first branch's coin case.
-												world.func_180501_a((new BlockPos((x - 1), (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()),
+												world.func_180501_a((new BlockPos(x, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()),
 														3);
 												world.func_184148_a(null, (int) x, (int) y, (int) z,
 														(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
@@ -386,9 +383,8 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 					}
 				}
 			} else {
-				// This branch needs x negative with z non-negative and shifts only x. z is used
-				// unchanged, which matches the player's column when z >= 0.
-				if (((x < 0) && (z >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos((x - 1), (y + 2), z))).func_177230_c())) {
+				// This branch needs x negative with z non-negative.
+				if (((x < 0) && (z >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c())) {
 					if ((new Object() {
 						public double getValue(BlockPos pos, String tag) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -396,11 +392,11 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 								return tileEntity.getTileData().func_74769_h(tag);
 							return -1;
 						}
-					}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 1)) {
+					}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 1)) {
 						// The block is emptied before the item is placed so it cannot fire again
 						// on the next tick.
-						world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-						world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))), (BlockMagicMushroom3d.block.func_176223_P()), 3);
+						world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+						world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))), (BlockMagicMushroom3d.block.func_176223_P()), 3);
 						world.func_184148_a(null, (int) x, (int) y, (int) z,
 								(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -413,9 +409,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 									return tileEntity.getTileData().func_74769_h(tag);
 								return -1;
 							}
-						}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 2)) {
-							world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-							world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))), (BlockPropellerMushroom.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 2)) {
+							world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+							world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))), (BlockPropellerMushroom.block.func_176223_P()), 3);
 							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						} else {
@@ -426,9 +422,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 										return tileEntity.getTileData().func_74769_h(tag);
 									return -1;
 								}
-							}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 3)) {
-								world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-								world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))), (BlockHpMushroom.block.func_176223_P()), 3);
+							}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 3)) {
+								world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+								world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))), (BlockHpMushroom.block.func_176223_P()), 3);
 								world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1,
 										(float) 1);
@@ -440,9 +436,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 											return tileEntity.getTileData().func_74769_h(tag);
 										return -1;
 									}
-								}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 4)) {
-									world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-									world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))), (BlockSpeedFlower.block.func_176223_P()), 3);
+								}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 4)) {
+									world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+									world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))), (BlockSpeedFlower.block.func_176223_P()), 3);
 									world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1,
 											(float) 1);
@@ -454,9 +450,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 												return tileEntity.getTileData().func_74769_h(tag);
 											return -1;
 										}
-									}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 5)) {
-										world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-										world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))), (BlockRedStar.block.func_176223_P()), 3);
+									}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 5)) {
+										world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+										world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))), (BlockRedStar.block.func_176223_P()), 3);
 										world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL,
 												(float) 1, (float) 1);
@@ -468,9 +464,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 													return tileEntity.getTileData().func_74769_h(tag);
 												return -1;
 											}
-										}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 6)) {
-											world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
-											world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))),
+										}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 6)) {
+											world.func_180501_a((new BlockPos(x, (y + 2), z + 0)), (BlockEmptyBlock.block.func_176223_P()), 3);
+											world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))),
 													(BlockTransdanceFlower.block.func_176223_P()), 3);
 											world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 													.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -483,10 +479,10 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 														return tileEntity.getTileData().func_74769_h(tag);
 													return -1;
 												}
-											}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 7)) {
-												world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)),
+											}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 7)) {
+												world.func_180501_a((new BlockPos(x, (y + 2), z + 0)),
 														(BlockEmptyBlock.block.func_176223_P()), 3);
-												world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))),
+												world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))),
 														(BlockStarmanBlock.block.func_176223_P()), 3);
 												world.func_184148_a(null, (int) x, (int) y, (int) z,
 														(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
@@ -500,18 +496,18 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 															return tileEntity.getTileData().func_74769_h(tag);
 														return -1;
 													}
-												}.getValue(new BlockPos((x - 1), (y + 2), z + 0), "powerup") == 8)) {
-													world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)),
+												}.getValue(new BlockPos(x, (y + 2), z + 0), "powerup") == 8)) {
+													world.func_180501_a((new BlockPos(x, (y + 2), z + 0)),
 															(BlockEmptyBlock.block.func_176223_P()), 3);
-													world.func_180501_a((new BlockPos((x - 1), (y + 3), (z + 0))),
+													world.func_180501_a((new BlockPos(x, (y + 3), (z + 0))),
 															(BlockCloudFlowerBlock.block.func_176223_P()), 3);
 													world.func_184148_a(null, (int) x, (int) y, (int) z,
 															(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 																	new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 															SoundCategory.NEUTRAL, (float) 1, (float) 1);
 												} else {
-													// Coin fallback for the x-shifted position.
-													world.func_180501_a((new BlockPos((x - 1), (y + 2), z + 0)),
+													// Coin fallback for negative x.
+													world.func_180501_a((new BlockPos(x, (y + 2), z + 0)),
 															(BlockEmptyBlock.block.func_176223_P()), 3);
 													world.func_184148_a(null, (int) x, (int) y, (int) z,
 															(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
@@ -534,9 +530,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 						}
 					}
 				} else {
-					// This is the last branch. It needs z negative with x non-negative and shifts
-					// only z. If it fails, the tick does nothing.
-					if (((z < 0) && (x >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), (z - 1)))).func_177230_c())) {
+					// This is the last branch. It needs z negative with x non-negative. If it
+					// fails, the tick does nothing.
+					if (((z < 0) && (x >= 0) && (BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c())) {
 						if ((new Object() {
 							public double getValue(BlockPos pos, String tag) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -544,11 +540,11 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 									return tileEntity.getTileData().func_74769_h(tag);
 								return -1;
 							}
-						}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 1)) {
+						}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 1)) {
 							// The block is emptied before the item is placed so the payout happens
 							// once.
-							world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-							world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))), (BlockMagicMushroom3d.block.func_176223_P()), 3);
+							world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+							world.func_180501_a((new BlockPos((x + 0), (y + 3), z)), (BlockMagicMushroom3d.block.func_176223_P()), 3);
 							world.func_184148_a(null, (int) x, (int) y, (int) z,
 									(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -561,9 +557,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 										return tileEntity.getTileData().func_74769_h(tag);
 									return -1;
 								}
-							}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 2)) {
-								world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-								world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))), (BlockPropellerMushroom.block.func_176223_P()), 3);
+							}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 2)) {
+								world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+								world.func_180501_a((new BlockPos((x + 0), (y + 3), z)), (BlockPropellerMushroom.block.func_176223_P()), 3);
 								world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1,
 										(float) 1);
@@ -575,9 +571,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 											return tileEntity.getTileData().func_74769_h(tag);
 										return -1;
 									}
-								}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 3)) {
-									world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-									world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))), (BlockHpMushroom.block.func_176223_P()), 3);
+								}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 3)) {
+									world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+									world.func_180501_a((new BlockPos((x + 0), (y + 3), z)), (BlockHpMushroom.block.func_176223_P()), 3);
 									world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1,
 											(float) 1);
@@ -589,9 +585,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 												return tileEntity.getTileData().func_74769_h(tag);
 											return -1;
 										}
-									}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 4)) {
-										world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-										world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))), (BlockSpeedFlower.block.func_176223_P()), 3);
+									}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 4)) {
+										world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+										world.func_180501_a((new BlockPos((x + 0), (y + 3), z)), (BlockSpeedFlower.block.func_176223_P()), 3);
 										world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL, (float) 1,
 												(float) 1);
@@ -603,9 +599,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 													return tileEntity.getTileData().func_74769_h(tag);
 												return -1;
 											}
-										}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 5)) {
-											world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-											world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))), (BlockRedStar.block.func_176223_P()), 3);
+										}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 5)) {
+											world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+											world.func_180501_a((new BlockPos((x + 0), (y + 3), z)), (BlockRedStar.block.func_176223_P()), 3);
 											world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 													.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")), SoundCategory.NEUTRAL,
 													(float) 1, (float) 1);
@@ -617,9 +613,9 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 														return tileEntity.getTileData().func_74769_h(tag);
 													return -1;
 												}
-											}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 6)) {
-												world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))), (BlockEmptyBlock.block.func_176223_P()), 3);
-												world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))),
+											}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 6)) {
+												world.func_180501_a((new BlockPos(x + 0, (y + 2), z)), (BlockEmptyBlock.block.func_176223_P()), 3);
+												world.func_180501_a((new BlockPos((x + 0), (y + 3), z)),
 														(BlockTransdanceFlower.block.func_176223_P()), 3);
 												world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 														.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
@@ -632,10 +628,10 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 															return tileEntity.getTileData().func_74769_h(tag);
 														return -1;
 													}
-												}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 7)) {
-													world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))),
+												}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 7)) {
+													world.func_180501_a((new BlockPos(x + 0, (y + 2), z)),
 															(BlockEmptyBlock.block.func_176223_P()), 3);
-													world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))),
+													world.func_180501_a((new BlockPos((x + 0), (y + 3), z)),
 															(BlockStarmanBlock.block.func_176223_P()), 3);
 													world.func_184148_a(null, (int) x, (int) y, (int) z,
 															(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
@@ -649,18 +645,18 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 																return tileEntity.getTileData().func_74769_h(tag);
 															return -1;
 														}
-													}.getValue(new BlockPos(x + 0, (y + 2), (z - 1)), "powerup") == 8)) {
-														world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))),
+													}.getValue(new BlockPos(x + 0, (y + 2), z), "powerup") == 8)) {
+														world.func_180501_a((new BlockPos(x + 0, (y + 2), z)),
 																(BlockEmptyBlock.block.func_176223_P()), 3);
-														world.func_180501_a((new BlockPos((x + 0), (y + 3), (z - 1))),
+														world.func_180501_a((new BlockPos((x + 0), (y + 3), z)),
 																(BlockCloudFlowerBlock.block.func_176223_P()), 3);
 														world.func_184148_a(null, (int) x, (int) y, (int) z,
 																(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 																		new ResourceLocation("marioandluigiblockbrothersmod:itemfromblock")),
 																SoundCategory.NEUTRAL, (float) 1, (float) 1);
 													} else {
-														// Coin fallback for the z-shifted position.
-														world.func_180501_a((new BlockPos(x + 0, (y + 2), (z - 1))),
+														// Coin fallback for negative z.
+														world.func_180501_a((new BlockPos(x + 0, (y + 2), z)),
 																(BlockEmptyBlock.block.func_176223_P()), 3);
 														world.func_184148_a(null, (int) x, (int) y, (int) z,
 																(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
@@ -693,17 +689,17 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so the procedure runs once per player per tick instead of
-		// twice. It sees the position after that tick's movement.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the server's END phase is handled, so the procedure runs once per player per tick
+		// instead of twice and the client leaves blocks and coins to the server. It sees the
+		// position after that tick's movement.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// A plain (int) cast truncates toward zero. executeProcedure relies on exactly this
-			// behaviour for its x - 1 and z - 1 shifts, so switching to a floor here would make
-			// those shifts one block off.
-			int i = (int) entity.field_70165_t;
+			// x and z are floored to the player's block column, which a plain (int) cast misses
+			// for negative coordinates.
+			int i = (int) Math.floor(entity.field_70165_t);
 			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int k = (int) Math.floor(entity.field_70161_v);
 
 			// The map holds boxed Integer coordinates, as executeProcedure's casts require.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
