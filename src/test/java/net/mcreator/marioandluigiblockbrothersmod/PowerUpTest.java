@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.mcreator.marioandluigiblockbrothersmod.block.BlockRedStar;
 import net.mcreator.marioandluigiblockbrothersmod.item.ItemCloudFlowerItem;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedureJumpDelay;
 import net.mcreator.marioandluigiblockbrothersmod.procedure.ProcedurePowerUpsCountdown;
@@ -71,6 +72,21 @@ public class PowerUpTest {
 		assertEquals(6100, marioandluigiblockbrothersmodVariables.PlayerX, 0);
 		assertEquals(13, marioandluigiblockbrothersmodVariables.PlayerJump, 0);
 		assertTrue(world.playedSounds.contains("marioandluigiblockbrothersmod:shrink@6100,64,6100"));
+	}
+
+	@Test
+	public void standPUIsSetOnlyByAPowerUpInThePlayersOwnColumn() {
+		BlockPos beside = new BlockPos(-6151, 64, -6150), own = new BlockPos(-1, 64, 6150);
+		world.func_175656_a(beside, BlockRedStar.block.func_176223_P());
+		world.func_175656_a(own, BlockRedStar.block.func_176223_P());
+		player.func_70634_a(-6150.5, 64, -6150.5);
+		world.func_72835_b();
+		assertFalse(player.getEntityData().func_74767_n("StandPU"));
+		player.func_70634_a(-0.5, 64, 6150.5);
+		world.func_72835_b();
+		assertTrue(player.getEntityData().func_74767_n("StandPU"));
+		world.func_175698_g(beside);
+		world.func_175698_g(own);
 	}
 
 	@Test

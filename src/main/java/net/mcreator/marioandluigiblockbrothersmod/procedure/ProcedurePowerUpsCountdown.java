@@ -37,18 +37,17 @@ public class ProcedurePowerUpsCountdown extends Elementsmarioandluigiblockbrothe
 	}
 
 	/**
-	 * Runs once per player per tick, in the END phase only. The int casts truncate toward zero, so
-	 * a player at x = -2.3 gets x = -2 while the block there is at x = -3; the checks at the
-	 * bottom allow for this.
+	 * Runs once per player per tick, in the END phase only. x and z are floored to the player's
+	 * block column: a player at x = -2.3 gets x = -3, where a plain int cast would give -2.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
+			int x = (int) Math.floor(entity.field_70165_t);
 			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -195,11 +194,8 @@ public class ProcedurePowerUpsCountdown extends Elementsmarioandluigiblockbrothe
 		if (marioandluigiblockbrothersmodVariables.PlayerFallResistance != 0) {
 			entity.field_70143_R = (float) 0;
 		}
-		// StandPU is set when the player's cell holds one of the six power-up blocks. The cell
-		// shifts by one on each negative axis to undo truncation: (x, z) when both are
-		// non-negative, (x-1, z-1) when both are negative, otherwise only the negative axis
-		// shifts. Branches run in order, so with both negative and no match, (x-1, z) and then (x,
-		// z-1) are still tried.
+		// StandPU is set when the player's cell (x, y, z) holds one of the six power-up blocks.
+		// Each branch checks that same cell, for its own signs of x and z.
 		if ((((z >= 0) && (x >= 0)) && ((BlockTransdanceFlower.block.func_176223_P().func_177230_c()
 				.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockRedStar.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
@@ -209,39 +205,39 @@ public class ProcedurePowerUpsCountdown extends Elementsmarioandluigiblockbrothe
 				|| (BlockSpeedFlower.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))))) {
 			entity.getEntityData().func_74757_a("StandPU", true);
 		} else if ((((x < 0) && (z < 0)) && ((BlockTransdanceFlower.block.func_176223_P().func_177230_c()
-				.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))
+				.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockRedStar.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockPropellerMushroom.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockStarmanBlock.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockCloudFlowerBlock.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockSpeedFlower.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()))))) {
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))))) {
 			entity.getEntityData().func_74757_a("StandPU", true);
 		} else if (((x < 0) && ((BlockTransdanceFlower.block.func_176223_P().func_177230_c()
-				.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))
-				|| (BlockRedStar.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))
+				.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
+				|| (BlockRedStar.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockPropellerMushroom.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))
-				|| (BlockStarmanBlock.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
+				|| (BlockStarmanBlock.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockCloudFlowerBlock.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockSpeedFlower.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()))))) {
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))))) {
 			entity.getEntityData().func_74757_a("StandPU", true);
 		} else if (((z < 0) && ((BlockTransdanceFlower.block.func_176223_P().func_177230_c()
-				.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))
-				|| (BlockRedStar.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))
+				.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
+				|| (BlockRedStar.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockPropellerMushroom.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))
-				|| (BlockStarmanBlock.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
+				|| (BlockStarmanBlock.block.func_176223_P().func_177230_c().equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockCloudFlowerBlock.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))
 				|| (BlockSpeedFlower.block.func_176223_P().func_177230_c()
-						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()))))) {
+						.equals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()))))) {
 			entity.getEntityData().func_74757_a("StandPU", true);
 		} else {
 			// Any case with no match clears StandPU on every call.
