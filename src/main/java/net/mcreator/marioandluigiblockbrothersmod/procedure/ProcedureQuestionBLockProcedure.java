@@ -74,7 +74,8 @@ public class ProcedureQuestionBLockProcedure extends Elementsmarioandluigiblockb
 		// since each needs a negative coordinate. y is truncated, which for heights of 0 and
 		// above agrees with flooring.
 		World world = (World) dependencies.get("world");
-		// This branch covers non-negative x and z. The block checked is two above the block at the player's feet.
+		// This branch covers non-negative x and z. The block checked is two above the block at the
+		// player's feet.
 		if (((z >= 0) && ((x >= 0) && ((BlockQuestionBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c())))) {
 			// getValue reads the double "powerup" from the block's tile entity data. It returns -1
 			// when there is no tile entity. A tile entity without the tag reads as 0, the usual
