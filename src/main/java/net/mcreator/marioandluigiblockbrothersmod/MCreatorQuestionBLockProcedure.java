@@ -84,9 +84,10 @@ public class MCreatorQuestionBLockProcedure extends Elementsmarioandluigiblockbr
 		World world = (World) dependencies.get("world");
 
 
-		// Non-negative x and z: the block checked is straight above at y + 2. A standing player spans y and y + 1, so y + 2 is the first
-		// block over the head. If x and z are both non-negative and no question block is there,
-		// every later branch needs a negative coordinate, so nothing happens.
+		// Non-negative x and z: the block checked is straight above at y + 2. A standing player
+		// spans y and y + 1, so y + 2 is the first block over the head. If x and z are both
+		// non-negative and no question block is there, every later branch needs a negative
+		// coordinate, so nothing happens.
 		if ((((x >= 0) && (z >= 0)) && (MCreatorQuestionBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c()))) {
 			// The "powerup" value picks what the block releases. 1 MagicMushroom3d, 2
 			// PropellerMushroom, 3 HpMushroom, 4 SpeedFlower, 5 RedStar, 6 TransdanceFlower, 7
